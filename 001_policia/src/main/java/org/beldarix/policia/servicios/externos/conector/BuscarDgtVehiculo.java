@@ -1,0 +1,252 @@
+package org.beldarix.policia.servicios.externos.conector;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for buscarDgtVehiculo complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="buscarDgtVehiculo">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="usuario" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="responsable" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="organismo" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="alias" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="tipo" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="valor" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="pk" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="crt" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "buscarDgtVehiculo", propOrder = {
+    "usuario",
+    "responsable",
+    "organismo",
+    "alias",
+    "tipo",
+    "valor",
+    "pk",
+    "crt"
+})
+public class BuscarDgtVehiculo {
+
+    // Every element is optional, so any field may stay null and be omitted.
+    protected String usuario;
+    protected String responsable;
+    protected String organismo;
+    protected String alias;
+    // Integer rather than int, so an unset tipo is omitted instead of being sent as 0.
+    protected Integer tipo;
+    // The meaning of valor depends on tipo; the two are sent as separate elements.
+    protected String valor;
+    // pk and crt are opaque strings passed through unchanged.
+    protected String pk;
+    protected String crt;
+
+    /**
+     * Gets the value of the usuario property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUsuario() {
+        return usuario;
+    }
+
+    /**
+     * Sets the value of the usuario property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUsuario(String value) {
+        this.usuario = value;
+    }
+
+    /**
+     * Gets the value of the responsable property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResponsable() {
+        return responsable;
+    }
+
+    /**
+     * Sets the value of the responsable property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResponsable(String value) {
+        this.responsable = value;
+    }
+
+    /**
+     * Gets the value of the organismo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrganismo() {
+        return organismo;
+    }
+
+    /**
+     * Sets the value of the organismo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrganismo(String value) {
+        this.organismo = value;
+    }
+
+    /**
+     * Gets the value of the alias property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAlias() {
+        return alias;
+    }
+
+    /**
+     * Sets the value of the alias property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAlias(String value) {
+        this.alias = value;
+    }
+
+    /**
+     * Gets the value of the tipo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getTipo() {
+        return tipo;
+    }
+
+    /**
+     * Sets the value of the tipo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setTipo(Integer value) {
+        // Passing null removes the element from the outgoing request.
+        this.tipo = value;
+    }
+
+    /**
+     * Gets the value of the valor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValor() {
+        return valor;
+    }
+
+    /**
+     * Sets the value of the valor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValor(String value) {
+        this.valor = value;
+    }
+
+    /**
+     * Gets the value of the pk property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPk() {
+        return pk;
+    }
+
+    /**
+     * Sets the value of the pk property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPk(String value) {
+        this.pk = value;
+    }
+
+    /**
+     * Gets the value of the crt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCrt() {
+        return crt;
+    }
+
+    /**
+     * Sets the value of the crt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCrt(String value) {
+        this.crt = value;
+    }
+
+}

@@ -1,0 +1,27 @@
+package org.beldarix.policia.servicios.externos.terceros;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for borrarDireccion; field access binds the field arg0 directly, so renaming it
+ * changes the XML element name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "borrarDireccion", propOrder = {
+	"arg0"
+})
+public class BorrarDireccion {
+
+    protected DireccionPeticion arg0;
+    
+    public DireccionPeticion getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(DireccionPeticion value) {
+        this.arg0 = value;
+    }
+
+}
