@@ -97,7 +97,7 @@ public class Auxhead extends org.zkoss.zul.Auxhead
     
     
     @Override
-    public List<Auxheader> getChildren()
+    public List<org.zkoss.zk.ui.Component> getChildren()
     {
         return super.getChildren();
     }

@@ -109,7 +109,7 @@ public class Columns extends org.zkoss.zul.Columns
      * Narrows the child list type; callers assume every child is a Column.
      */
     @Override
-    public List<Column> getChildren()
+    public List<Component> getChildren()
     {
         return super.getChildren();
     }

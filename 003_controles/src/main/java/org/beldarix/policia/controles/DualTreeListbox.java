@@ -212,7 +212,7 @@ public class DualTreeListbox extends Hlayout implements IdSpace {
 		
 		for(Object obj : new ArrayList(lbSeleccionados.getSelectedItems())) {
 			lbSeleccionados.getChildren().remove(obj);
-			lbSeleccionados.getChildren().add(i++, obj);
+			lbSeleccionados.getChildren().add(i++, (Component) obj);
 		}
 	}
 	
@@ -224,7 +224,7 @@ public class DualTreeListbox extends Hlayout implements IdSpace {
 	        if (index>=0) {
 		        obj = lbSeleccionados.getSelectedItem();
 		        lbSeleccionados.getChildren().remove(obj);
-		        lbSeleccionados.getChildren().add(--index, obj);
+		        lbSeleccionados.getChildren().add(--index, (Component) obj);
 		        lbSeleccionados.setSelectedIndex(index);
 	        }
 		}
@@ -238,7 +238,7 @@ public class DualTreeListbox extends Hlayout implements IdSpace {
 	        if (index>=0) {
 		        obj = lbSeleccionados.getSelectedItem();
 		        lbSeleccionados.getChildren().remove(obj);
-		        lbSeleccionados.getChildren().add(++index, obj);
+		        lbSeleccionados.getChildren().add(++index, (Component) obj);
 		        lbSeleccionados.setSelectedIndex(index);
 	        }
 		}
@@ -247,7 +247,7 @@ public class DualTreeListbox extends Hlayout implements IdSpace {
 	private void bottom() {
 		for(Object obj : new ArrayList(lbSeleccionados.getSelectedItems())) {
 			lbSeleccionados.getChildren().remove(obj);
-			lbSeleccionados.getChildren().add(obj);
+			lbSeleccionados.getChildren().add((Component) obj);
 		}
 	}
 	
@@ -283,7 +283,7 @@ public class DualTreeListbox extends Hlayout implements IdSpace {
 		return new ArrayList(lbSeleccionados.getListModelList());
 	}
 	
-	public List<Listitem> getListitemSeleccionados() {
+	public List<org.zkoss.zul.Listitem> getListitemSeleccionados() {
 		return lbSeleccionados.getItems();
 	}
 	

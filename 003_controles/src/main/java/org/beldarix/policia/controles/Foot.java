@@ -81,7 +81,7 @@ public class Foot extends org.zkoss.zul.Foot {
 
 
 	@Override
-	public List<Footer> getChildren() {
+	public List<Component> getChildren() {
 		return super.getChildren();	
 	}
 	

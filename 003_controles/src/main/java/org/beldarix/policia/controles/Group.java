@@ -73,7 +73,7 @@ public class Group<T> extends org.zkoss.zul.Group implements IdSpace {
 	}
 	
 	@Override
-	public List<? extends Row> getItems() {
+	public List<org.zkoss.zul.Row> getItems() {
 		return super.getItems();
 	}
 	

@@ -80,7 +80,7 @@ public class Listbox<TIPO> extends org.zkoss.zul.Listbox {
      * keep their text in a child Label, so a column name never matches those headers.
      */
     public void ordenar(String columna, boolean ascendente) {
-        for (Listheader header : this.getListhead().getChildren()) {
+        for (Listheader header : (List<Listheader>) (List) this.getListhead().getChildren()) {
             if (header.getLabel().equals(columna)) {
                 header.sort(ascendente);
             }
@@ -104,7 +104,7 @@ public class Listbox<TIPO> extends org.zkoss.zul.Listbox {
                 try {
                     // The cells are cleared first so that re-rendering does not duplicate them.
                     li.getChildren().clear();
-                    this.getItemRenderer().render(li, li.getValue());
+                    this.getItemRenderer().render(li, li.getValue(), li.getIndex());
                     return li;
                 } catch (Exception ex) {
                     Logger.getLogger(Listbox.class.getName()).log(Level.SEVERE, null, ex);
@@ -123,7 +123,7 @@ public class Listbox<TIPO> extends org.zkoss.zul.Listbox {
     public boolean appendChild(Listitem child) {
         if (this.renderSinModel) {
             try {
-                this.getItemRenderer().render(child, child.getValue());
+                this.getItemRenderer().render(child, child.getValue(), getItemCount());
             } catch (Exception ex) {
                 Logger.getLogger(Listbox.class.getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);

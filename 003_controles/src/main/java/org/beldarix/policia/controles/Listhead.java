@@ -53,7 +53,7 @@ public class Listhead extends org.zkoss.zul.Listhead {
      * methods below also cast.
      */
     @Override
-    public List<Listheader> getChildren() {
+    public List<org.zkoss.zk.ui.Component> getChildren() {
         return super.getChildren();
     }
 

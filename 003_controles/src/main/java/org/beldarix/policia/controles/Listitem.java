@@ -55,7 +55,7 @@ public class Listitem<TIPO> extends org.zkoss.zul.Listitem {
     }
 
     @Override
-    public List<Listcell> getChildren() {
+    public List<Component> getChildren() {
         return super.getChildren();
     }
 

@@ -58,18 +58,18 @@ public class Rows extends org.zkoss.zul.Rows {
 	}
 
 	@Override
-	public List<Row> getChildren() {
+	public List<Component> getChildren() {
 		return super.getChildren();
 	}
 
 	@Override
-	public List<Group> getGroups() {
+	public List<org.zkoss.zul.Group> getGroups() {
 		return super.getGroups();
 	}
 
 	public List<Row> getRows() {
 		// Copy of the children with groups taken out, so changing it does not touch the grid.
-		List<Row> filas = new ArrayList<Row>(super.getChildren());
+		List<Row> filas = new ArrayList<Row>((List) super.getChildren());
 		filas.removeAll(super.getGroups());
 		return filas;
 	}
@@ -79,7 +79,7 @@ public class Rows extends org.zkoss.zul.Rows {
 	}
 
 	void onColumnsModificado(int span) {
-		for (Group g : getGroups()) {
+		for (org.zkoss.zul.Group g : getGroups()) {
 			((Cell) g.getFirstChild()).setColspan(span);
 		}
 	}

@@ -52,8 +52,8 @@ public class Selectbox<TIPO> extends org.zkoss.zul.Selectbox {
 	}
 
 	public List<TIPO> getValores() {
-		List<TIPO> lista = new ArrayList(getSelectedIndexes().length);
-		for (int i : getSelectedIndexes()) {
+		List<TIPO> lista = new ArrayList(1);
+		for (int i : getSelectedIndex() == -1 ? new int[0] : new int[] {getSelectedIndex()}) {
 			Object o = getListModelList().get(i);
 			if (o instanceof Selectitem) {
 				lista.add((TIPO) ((Selectitem) o).getValor());
@@ -71,7 +71,7 @@ public class Selectbox<TIPO> extends org.zkoss.zul.Selectbox {
 				if (!(o instanceof Selectitem)) {
 					// Plain objects take their text from the renderer; a renderer failure is
 					// logged and gives null.
-					return getItemRenderer().render(o);
+					return ((OptionRenderer) getItemRenderer()).render(o);
 				} else {
 					return ((Selectitem) o).getLabel();
 				}
@@ -174,7 +174,7 @@ public class Selectbox<TIPO> extends org.zkoss.zul.Selectbox {
 			try {
 				// A renderer failure on one item is logged and the search goes on with the next
 				// item.
-				if ((o == null && valor == null) || getItemRenderer().render(o).equals(valor)) {
+				if ((o == null && valor == null) || ((OptionRenderer) getItemRenderer()).render(o).equals(valor)) {
 					setSelectedIndex(i);
 					return true;
 				}

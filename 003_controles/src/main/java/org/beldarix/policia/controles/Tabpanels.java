@@ -21,7 +21,7 @@ public class Tabpanels extends org.zkoss.zul.Tabpanels {
 	}
 
 	@Override
-	public List<org.zkoss.zul.Tabpanel> getChildren() {
+	public List<org.zkoss.zk.ui.Component> getChildren() {
 		return super.getChildren();
 	}
 	//</editor-fold>

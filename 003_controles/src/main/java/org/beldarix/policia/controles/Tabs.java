@@ -15,7 +15,7 @@ public class Tabs<TIPO extends org.zkoss.zul.Tab> extends org.zkoss.zul.Tabs {
 	}
 
 	@Override
-	public List<TIPO> getChildren() {
+	public List<org.zkoss.zk.ui.Component> getChildren() {
 		return super.getChildren();
 	}
 

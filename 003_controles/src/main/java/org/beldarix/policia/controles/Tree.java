@@ -139,7 +139,7 @@ public class Tree<T> extends org.zkoss.zul.Tree {
      */
     public void ordenar(String columna, boolean ascendente) {
         Treecols tc = getTreecols();
-        for (Treecol col : tc.getChildren()) {
+        for (Treecol col : (List<Treecol>) (List) tc.getChildren()) {
             if (col.getLabel().equals(columna)) {
                 col.sort(ascendente);
                 break;

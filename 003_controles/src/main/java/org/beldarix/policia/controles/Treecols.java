@@ -106,7 +106,7 @@ public class Treecols extends org.zkoss.zul.Treecols {
     }
 
     @Override
-    public List<Treecol> getChildren() {
+    public List<Component> getChildren() {
         return super.getChildren();
     }
 

@@ -162,7 +162,7 @@ public class Treerow extends org.zkoss.zul.Treerow {
     }
 
     @Override
-    public List<Treecell> getChildren() {
+    public List<Component> getChildren() {
         return super.getChildren();
     }
 

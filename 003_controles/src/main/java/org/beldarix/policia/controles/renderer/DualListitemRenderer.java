@@ -13,7 +13,7 @@ public abstract class DualListitemRenderer implements ListitemRenderer {
 	}
 
 	@Override
-	public void render(Listitem li, Object data) throws Exception {
+	public void render(Listitem li, Object data, int index) throws Exception {
 		// The data is stored before doRender so subclasses can read it back through getValue.
 		li.setValue(data);
 		doRender(li, data);

@@ -39,6 +39,7 @@ public class ClienteJms
 		// getObject on those messages is rejected.
 		List<String> paquetes = new ArrayList<>(connectionFactory.getTrustedPackages());
 		paquetes.add("org.beldarix.policia");
+		paquetes.add("java.util");
 		connectionFactory.setTrustedPackages(paquetes);
 		return connectionFactory;
 	}

@@ -133,6 +133,7 @@ public class ServidorJms
 			ActiveMQConnectionFactory connectionFactory = new ActiveMQConnectionFactory(urlLocal);
 			List<String> paquetes = new ArrayList<>(connectionFactory.getTrustedPackages());
 			paquetes.add("org.beldarix.policia");
+			paquetes.add("java.util");
 			connectionFactory.setTrustedPackages(paquetes);
 			// Create a Connection
 			connection = connectionFactory.createConnection();
