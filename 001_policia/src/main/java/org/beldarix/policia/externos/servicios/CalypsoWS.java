@@ -10,6 +10,7 @@ import java.net.URLConnection;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.beldarix.policia.externos.util.Constantes;
 import org.zkoss.zk.ui.util.Clients;
 
 /**
@@ -19,7 +20,7 @@ import org.zkoss.zk.ui.util.Clients;
 public class CalypsoWS {
 
     // URL de la aplicación Calypso
-    private final static String URL = "http://203.0.113.10:8080/calypso";
+    private final static String URL = Constantes.getUrlCalypso();
 
     /**
      * Constructor de la clase
@@ -40,10 +41,10 @@ public class CalypsoWS {
     public static void conectar(String usuario, String idVentana) {
 
         // Deja preparado el socket Web
-        Clients.evalJavaScript("var exampleSocket = new WebSocket('ws://203.0.113.10:8080/calypso/events/" + escaparJavaScript(usuario) + "');");
+        Clients.evalJavaScript("var exampleSocket = new WebSocket('" + URL.replaceFirst("^http", "ws") + "/events/" + escaparJavaScript(usuario) + "');");
         // Both values are escaped before being put into the JavaScript string, so a quote or
         // backslash cannot break the string literal. This second script relies on the
-        // exampleSocket variable created by the first. The socket URL itself is fixed in the code,
+        // exampleSocket variable created by the first. The socket URL comes from the settings,
         // and the constructor's urlCalypso is not used.
         Clients.evalJavaScript("exampleSocket.onmessage = function (event) { zAu.send(new zk.Event(zk.Widget.$('$" + escaparJavaScript(idVentana) + "'), 'onCalypso', event.data)); }");
     }

@@ -18,6 +18,7 @@ import org.beldarix.policia.bd.TipoRegistroSalida;
 import org.beldarix.policia.externos.registro.Documento;
 import org.beldarix.policia.externos.registro.Parametro;
 import org.beldarix.policia.externos.registro.Registro;
+import org.beldarix.policia.externos.util.Constantes;
 import org.beldarix.policia.servicios.externos.registros.AsuntoBean;
 import org.beldarix.policia.servicios.externos.registros.ClaseDocumentoBean;
 import org.beldarix.policia.servicios.externos.registros.CodigoPaisBean;
@@ -43,10 +44,10 @@ import org.zkoss.lang.Strings;
 public class RegistrosWS {
 
     private static final String urlPre
-            = "http://registro-pre.example:8080/registro/services/Registrov1_6?wsdl";//preproducción
+            = Constantes.getUrlRegistroPre();//preproducción
 
     private static final String urlPro
-            = "http://registro-pro.example:8080/registro/services/Registrov1_6?wsdl";//producción
+            = Constantes.getUrlRegistroPro();//producción
 
     private final ServiciosWebServiceLocator localizador;
 
@@ -82,6 +83,7 @@ public class RegistrosWS {
             localizador.setRegistrov1_6WSDDServiceName("Registrov1_5");
         } else {
             localizador = new ServiciosWebServiceLocator();
+            localizador.setRegistrov1_6EndpointAddress(urlPro.substring(0, urlPro.indexOf("?wsdl")));
         }
     }
 
@@ -91,8 +93,8 @@ public class RegistrosWS {
      */
     public RegistrosWS getInstance() throws Exception {
         // con una dirección distinta de las conocidas se crea el puerto sobre esa URL
-        if (localizador.getRegistrov1_6Address().contains("registro-pre")
-                || localizador.getRegistrov1_6Address().contains("registro-pro")) {//servidores conocidos
+        if (urlPre.startsWith(localizador.getRegistrov1_6Address())
+                || urlPro.startsWith(localizador.getRegistrov1_6Address())) {//servidores conocidos
 
             servicio.set(localizador.getRegistrov1_6());
 

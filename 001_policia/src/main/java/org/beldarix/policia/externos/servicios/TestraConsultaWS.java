@@ -49,7 +49,7 @@ public class TestraConsultaWS {
 	 */
 	public TestraConsultaWS(Long idEntidad, String alias) {
 		try {
-			ConsultaPublicacionesService eis = new ConsultaPublicacionesService();
+			ConsultaPublicacionesService eis = new ConsultaPublicacionesService(new java.net.URL(Constantes.getUrlTestraConsulta()));
 			servicio = eis.getConsultaPublicacionesSoap();
 			// Aqui introducimos el certificado
 			Client client = ClientProxy.getClient(servicio);

@@ -82,7 +82,7 @@ public class TestraEnvioRemesaWS {
      */
     public TestraEnvioRemesaWS(Long idEntidad, String alias) {
         try {
-            EnvioRemesaPublicacionesService eis = new EnvioRemesaPublicacionesService();
+            EnvioRemesaPublicacionesService eis = new EnvioRemesaPublicacionesService(new java.net.URL(Constantes.getUrlTestraEnvio()));
             servicio = eis.getEnvioRemesaPublicacionesSoap();
 
             // CONFIGURACION DEL CANAL LOGICO

@@ -19,6 +19,12 @@ public class Constantes {
     private static String nombreEmisor;
     private static String tipoDocumentacion;
     private static String rutaArchivos;
+    // Direcciones de los servidores externos, tomadas de los ajustes
+    private static String urlCalypso;
+    private static String urlRegistroPre;
+    private static String urlRegistroPro;
+    private static String urlTestraEnvio;
+    private static String urlTestraConsulta;
 
     /**
      * Platform path separator, used when building per-entity keystore paths.
@@ -27,6 +33,26 @@ public class Constantes {
 
     public static String getRutaArchivos() {
         return rutaArchivos;
+    }
+
+    public static String getUrlCalypso() {
+        return urlCalypso;
+    }
+
+    public static String getUrlRegistroPre() {
+        return urlRegistroPre;
+    }
+
+    public static String getUrlRegistroPro() {
+        return urlRegistroPro;
+    }
+
+    public static String getUrlTestraEnvio() {
+        return urlTestraEnvio;
+    }
+
+    public static String getUrlTestraConsulta() {
+        return urlTestraConsulta;
     }
 
     public static String getSeparador() {
@@ -63,6 +89,12 @@ public class Constantes {
                 // Used as a plain prefix, so the configured value must already end in a separator
                 // for the file names appended to it.
                 rutaArchivos = propiedades.getProperty("directorio-archivos");
+
+                urlCalypso = propiedades.getProperty("url-calypso");
+                urlRegistroPre = propiedades.getProperty("url-registro-pre");
+                urlRegistroPro = propiedades.getProperty("url-registro-pro");
+                urlTestraEnvio = propiedades.getProperty("url-testra-envio");
+                urlTestraConsulta = propiedades.getProperty("url-testra-consulta");
 
                 //Si hay directorio local, el TrustStore.jks se toma de ahi
                 rutaLocal = propiedades.getProperty("directorio-local");

@@ -1,0 +1,26 @@
+package org.beldarix.policia.servicios.externos.ehalo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Envoltorio JAXB de la operación borrarLiquidacion.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "borrarLiquidacion", propOrder = {
+    "peticion"
+})
+public class BorrarLiquidacion {
+
+    protected LiquidacionPeticion peticion;
+
+    public LiquidacionPeticion getPeticion() {
+        return peticion;
+    }
+
+    public void setPeticion(LiquidacionPeticion value) {
+        this.peticion = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package org.beldarix.policia.servicios.externos.pfirmav2.modify;
+
+/**
+ * Fallo que comunica el PortaFirmas.
+ */
+public class ExceptionInfo extends org.apache.axis.AxisFault {
+
+    public ExceptionInfo() {
+    }
+
+    public ExceptionInfo(String descripcion) {
+        super(descripcion);
+    }
+
+}

@@ -1,0 +1,8 @@
+package org.beldarix.policia.servicios.externos.registros;
+
+/**
+ * Tipo del servicio de registro que el proyecto no usa más que en la interfaz; sin miembros.
+ */
+public class RegistroEntrada060ExtendidoBean implements java.io.Serializable {
+
+}
