@@ -230,7 +230,7 @@ public class ComercioListadoEntidadesC extends ControladorListado<ComercioListad
 	}
 	
 	private class ItemRenderer implements ListitemRenderer {
-		public void render(Listitem item, Object data) throws Exception {
+		public void render(Listitem item, Object data, int index) throws Exception {
 			FilaComercio fc = (FilaComercio) data;
 			item.appendChild(new Listcell(fc.nif));
 			item.appendChild(new Listcell(fc.nombre));

@@ -21,7 +21,7 @@ public class ComboitemRenderer implements org.zkoss.zul.ComboitemRenderer {
      * Picks value, label and description by the runtime type of data. Types not matched here leave
      * the item untouched, so it shows with no label.
      */
-    public void render(Comboitem item, Object data) throws Exception {
+    public void render(Comboitem item, Object data, int index) throws Exception {
 
         // Blank parts are left out of the description. For example, type "C/", address "Mayor" and
         // postcode "04001" give "C/ Mayor (04001)".

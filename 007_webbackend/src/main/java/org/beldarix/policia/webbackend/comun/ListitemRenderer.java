@@ -53,7 +53,7 @@ public class ListitemRenderer implements org.zkoss.zul.ListitemRenderer {
     }
 
     @Override
-    public void render(Listitem item, Object data) throws Exception {
+    public void render(Listitem item, Object data, int index) throws Exception {
         // Every property appends exactly one cell, except a Rol "tipo" value outside C, D, P and
         // V, which appends none and shifts the later columns left.
         for (Propiedad propiedad : cabeceras) {

@@ -82,6 +82,22 @@ public abstract class Controlador extends GenericForwardComposer {
 
     }
 
+    /**
+     * Evento onOpen que mostrar envía antes de mostrar la ventana.
+     */
+    public void onOpen() throws Exception {
+    }
+
+    /**
+     * Doble click en la lista de datos lbDatos de las vistas de búsqueda.
+     */
+    public void onDoubleClick$lbDatos() {
+    }
+
+    public Component getVista() {
+        return self;
+    }
+
     public <T extends Component> T getHijo(String id, Class<T> tipo) {
         // Returns null when no fellow has that id in the same ID space; a fellow of another type
         // throws ClassCastException rather than returning null.
@@ -234,7 +250,7 @@ public abstract class Controlador extends GenericForwardComposer {
     public static void mensaje(String mensaje) {
         try {
             Messagebox.show(mensaje);
-        } catch (InterruptedException ex) {
+        } catch (Exception ex) {
             Logger.getLogger(Controlador.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
@@ -250,7 +266,7 @@ public abstract class Controlador extends GenericForwardComposer {
     public static void mensajeError(String mensaje) {
         try {
             Messagebox.show(mensaje, "Error", Messagebox.OK, "z-msgbox z-msgbox-error");
-        } catch (InterruptedException ex) {
+        } catch (Exception ex) {
             Logger.getLogger(Controlador.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
@@ -258,7 +274,7 @@ public abstract class Controlador extends GenericForwardComposer {
     public static void mensajeAdvertencia(String mensaje) {
         try {
             Messagebox.show(mensaje, "Advertencia", Messagebox.OK, "z-msgbox z-msgbox-exclamation");
-        } catch (InterruptedException ex) {
+        } catch (Exception ex) {
             Logger.getLogger(Controlador.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
@@ -314,7 +330,7 @@ public abstract class Controlador extends GenericForwardComposer {
             return Messagebox.show(mensaje, titulo,
                     Messagebox.YES | Messagebox.NO, "z-msgbox z-msgbox-question", Messagebox.NO)
                     == Messagebox.YES;
-        } catch (InterruptedException ex) {
+        } catch (Exception ex) {
             Logger.getLogger(Controlador.class.getName()).log(Level.SEVERE, null, ex);
         }
         return false;

@@ -376,7 +376,7 @@ public abstract class ControladorHistorial extends Controlador {
     private class ItemRenderer implements TreeitemRenderer {
 
         @Override
-        public void render(final org.zkoss.zul.Treeitem item, final Object data) throws Exception {
+        public void render(final org.zkoss.zul.Treeitem item, final Object data, int index) throws Exception {
             final Treerow fila = new Treerow();
             item.appendChild(fila);
 

@@ -147,12 +147,12 @@ public class MapaIndicativosC extends Controlador {
 
     public void onCheck$cbTodo(CheckEvent evento) {
         if (evento.isChecked()) {
-            List<Treeitem> secciones = tDispositivos.getTreechildren().getChildren();
+            List<Treeitem> secciones = (List<Treeitem>) (List) tDispositivos.getTreechildren().getChildren();
 
             for (Treeitem itemSeccion : secciones) {
                 ((Checkbox) itemSeccion.getTreerow().getHijo(0)).setChecked(false);
 
-                for (Treeitem<DispositivoApp> itemDispositivo : itemSeccion.obtenerTreechildren().getChildren()) {
+                for (Treeitem<DispositivoApp> itemDispositivo : (List<Treeitem<DispositivoApp>>) (List) itemSeccion.obtenerTreechildren().getChildren()) {
                     Checkbox cb = (Checkbox) itemDispositivo.getTreerow().getHijo(0);
 
                     if (!cb.isChecked()) {
@@ -168,12 +168,12 @@ public class MapaIndicativosC extends Controlador {
             }
             ultimasPosiciones.keySet().clear();
 
-            List<Treeitem> secciones = tDispositivos.getTreechildren().getChildren();
+            List<Treeitem> secciones = (List<Treeitem>) (List) tDispositivos.getTreechildren().getChildren();
 
             for (Treeitem itemSeccion : secciones) {
                 ((Checkbox) itemSeccion.getTreerow().getHijo(0)).setChecked(false);
 
-                for (Treeitem<DispositivoApp> itemIndicativo : itemSeccion.obtenerTreechildren().getChildren()) {
+                for (Treeitem<DispositivoApp> itemIndicativo : (List<Treeitem<DispositivoApp>>) (List) itemSeccion.obtenerTreechildren().getChildren()) {
                     ((Checkbox) itemIndicativo.getTreerow().getHijo(0)).setChecked(false);
                 }
             }
@@ -184,7 +184,7 @@ public class MapaIndicativosC extends Controlador {
         Treeitem item = (Treeitem) evento.getTarget().getParent().getParent().getParent();
 
         if (evento.isChecked()) {
-            for (Treeitem<DispositivoApp> itemDispositivo : item.obtenerTreechildren().getChildren()) {
+            for (Treeitem<DispositivoApp> itemDispositivo : (List<Treeitem<DispositivoApp>>) (List) item.obtenerTreechildren().getChildren()) {
                 Checkbox cb = (Checkbox) itemDispositivo.getTreerow().getHijo(0);
                 if (!cb.isChecked()) {
                     actualizarDispositivo((DispositivoApp) itemDispositivo.getValue());
@@ -192,7 +192,7 @@ public class MapaIndicativosC extends Controlador {
                 }
             }
         } else {
-            for (Treeitem<DispositivoApp> itemIndicativo : item.obtenerTreechildren().getChildren()) {
+            for (Treeitem<DispositivoApp> itemIndicativo : (List<Treeitem<DispositivoApp>>) (List) item.obtenerTreechildren().getChildren()) {
                 ((Checkbox) itemIndicativo.getTreerow().getHijo(0)).setChecked(false);
 
                 if (ultimasPosiciones.containsKey(((DispositivoApp) itemIndicativo.getValue()).getId())) {

@@ -64,7 +64,7 @@ public class SeleccionTipoIntervencionC extends Controlador {
 
 			listbox.setItemRenderer(new ListitemRenderer() {
 				@Override
-				public void render(Listitem item, Object data) throws Exception {
+				public void render(Listitem item, Object data, int index) throws Exception {
 					item.setValue(data);
 					if (data instanceof TipoIntervencion) {
 						item.appendChild(new Listcell("Tipo Intervención"));
@@ -88,7 +88,7 @@ public class SeleccionTipoIntervencionC extends Controlador {
 			// Sorting keys on the first letter of each header label: 'C' sorts by code, 'T' by
 			// kind (the "T"/"S"/"G" tag), and any other letter by name. Renaming a header so it
 			// starts with a different letter silently changes which field it sorts by.
-			for (Listheader lh : listbox.getListhead().getChildren()) {
+			for (Listheader lh : (List<Listheader>) (List) listbox.getListhead().getChildren()) {
 				lh.setSortAscending(new Comparador(true, lh.getLabel().charAt(0)));
 				lh.setSortDescending(new Comparador(false, lh.getLabel().charAt(0)));
 			}

@@ -60,7 +60,7 @@ public class PreguntaColorC
         if (!Strings.isBlank(tbHex.getValue())) {
             Color c = Color.decode("#" + tbHex.getValue());
             for (int j = 0; j < sbPredeterminados.getItemCount(); j++) {
-                Selectitem<Color> o = sbPredeterminados.getListModelList().get(j);
+                Selectitem<Color> o = (Selectitem<Color>) sbPredeterminados.getListModelList().get(j);
                 if (c.equals(o.getValor())) {
                     i = j;
                     break;

@@ -708,7 +708,7 @@ public class Cuadrantes extends Generico {
 
     public static class SolicitudRenderer implements ListitemRenderer {
         @Override
-        public void render(Listitem item, Object data) throws Exception {
+        public void render(Listitem item, Object data, int index) throws Exception {
             SolicitudCuadrantes sc = (SolicitudCuadrantes) data;
             item.setValue(sc);
             item.appendChild(new Listcell(Fechas.FormatearFecha(sc.getFechaSolicitud())));
@@ -749,7 +749,7 @@ public class Cuadrantes extends Generico {
 
     public static class DocumentoRenderer implements ListitemRenderer {
         @Override
-        public void render(Listitem item, Object data) throws Exception {
+        public void render(Listitem item, Object data, int index) throws Exception {
             DocumentoCuadrantes dc = (DocumentoCuadrantes) data;
             item.setValue(dc);
             item.appendChild(new Listcell(dc.getTipo()));

@@ -98,7 +98,7 @@ public class MensajesAlerta extends Generico {
 		dest= Generico.guardar(dest);
 		
 		if (!restringido && !dest.getExterno()) {
-			Constantes cont= Constantes.leer(dest.getIdEntidad());
+			org.beldarix.policia.bd.Entidad cont= Constantes.leer(dest.getIdEntidad());
 			if (cont.getIdEntidadPadre() != null) {
 				for(DispositivoApp id: DispositivosApp.buscar(dest.getIdEntidad())) {
 					if (activa && !(id.getAutorizado() && id.getAlertasAutomaticas()))

@@ -417,7 +417,7 @@ public class Terceros extends Generico {
             direccion.setFechaAlta(direccion.getFechaModificacion());
             direccion.setUsuarioAlta(direccion.getUsuarioModificacion());
         }
-        return guardar((Entidad)direccion);
+        return (DireccionTercero) guardar((Entidad)direccion);
     }
     
     /**

@@ -486,7 +486,7 @@ public class CabeceraAvisoC extends ControladorComponente {
 
 			try {
 				for (Documento d : RegistrosSalida.consultarListaDocumentos(valor.getCabeceraAviso().getRegistroEntrada().getEjercicio(), 
-					valor.getCabeceraAviso().getRegistroEntrada().getNumero(), "E")) {
+					valor.getCabeceraAviso().getRegistroEntrada().getNumero().intValue(), "E")) {
 					// Entries without an extension show just the name; otherwise name.extension,
 					// such as "acta.pdf".
 					lbAdjuntos.appendChild(new Listitem(d.getExtension() == null ? d.getNombre() : d.getNombre() + "." + d.getExtension(), d));
@@ -548,7 +548,7 @@ public class CabeceraAvisoC extends ControladorComponente {
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
 			try {
-				RegistrosSalida.obtenerDocumento(valor.getCabeceraAviso().getRegistroEntrada().getEjercicio(), valor.getCabeceraAviso().getRegistroEntrada().getNumero(), "E", documento.getCodigo(), baos);
+				RegistrosSalida.obtenerDocumento(valor.getCabeceraAviso().getRegistroEntrada().getEjercicio(), valor.getCabeceraAviso().getRegistroEntrada().getNumero().intValue(), "E", documento.getCodigo(), baos);
 				Filedownload.save(baos.toByteArray(), null, documento.getNombre());
 			} catch (Exception ex) {
 				mensajeError(self, ex.getMessage(), "Error al obtener el documento");
@@ -563,7 +563,7 @@ public class CabeceraAvisoC extends ControladorComponente {
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
 			try {
-				RegistrosSalida.obtenerDocumento(valor.getCabeceraAviso().getRegistroEntrada().getEjercicio(), valor.getCabeceraAviso().getRegistroEntrada().getNumero(), "E", d.getCodigo(), baos);
+				RegistrosSalida.obtenerDocumento(valor.getCabeceraAviso().getRegistroEntrada().getEjercicio(), valor.getCabeceraAviso().getRegistroEntrada().getNumero().intValue(), "E", d.getCodigo(), baos);
 				// The document is passed to the space owner as in-memory media for attaching
 				// elsewhere, not downloaded. Its name follows the same name.extension rule as the
 				// list.

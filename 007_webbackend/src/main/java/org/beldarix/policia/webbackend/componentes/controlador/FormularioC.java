@@ -1,7 +1,5 @@
 package org.beldarix.policia.webbackend.componentes.controlador;
 
-import com.sun.org.apache.xml.internal.serialize.OutputFormat;
-import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -16,6 +14,7 @@ import java.util.logging.Logger;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Result;
 import javax.xml.transform.Source;
 import javax.xml.transform.Transformer;
@@ -506,17 +505,17 @@ public class FormularioC extends ControladorComponente{
             }
 
             //obtenemos el documento XML
-            XMLSerializer seliarizadorXML = new XMLSerializer();
+            Transformer seliarizadorXML = TransformerFactory.newInstance().newTransformer();
             StringWriter strWriter = new StringWriter();
-            OutputFormat formatoSalida = new OutputFormat();
-            formatoSalida.setEncoding("UTF-8");
-            formatoSalida.setVersion("1.0");
-            formatoSalida.setIndenting(true);
-            formatoSalida.setIndent(4);
+            seliarizadorXML.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+            seliarizadorXML.setOutputProperty(OutputKeys.VERSION, "1.0");
+            seliarizadorXML.setOutputProperty(OutputKeys.INDENT, "yes");
+            seliarizadorXML.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "4");
+            if (documentoXML.getDoctype() != null) {
+                seliarizadorXML.setOutputProperty(OutputKeys.DOCTYPE_SYSTEM, documentoXML.getDoctype().getSystemId());
+            }
 
-            seliarizadorXML.setOutputCharStream(strWriter);
-            seliarizadorXML.setOutputFormat(formatoSalida);
-            seliarizadorXML.serialize(documentoXML);
+            seliarizadorXML.transform(new DOMSource(documentoXML), new StreamResult(strWriter));
 
             strWriter.close();
 

@@ -63,8 +63,8 @@ public class ImplicadoC extends ControladorComponente
 	@Override
 	public void iniciar()
 	{
-		Roles.rellenar(sbImplicacion,"P", this.configuracion.get("implicacion-persona"), this.accion.getPlantillaAccion().getTipo());
-		ListasTipos.rellenarLista(sbLesividad,"Lesividad",true,"-",this.configuracion.get("lesividad"));
+		Roles.rellenar(sbImplicacion,"P", (String) this.configuracion.get("implicacion-persona"), this.accion.getPlantillaAccion().getTipo());
+		ListasTipos.rellenarLista(sbLesividad,"Lesividad",true,"-",(String) this.configuracion.get("lesividad"));
 		rellenarIdentificacion(sbIdentificacion);
 	}
 	

@@ -83,7 +83,7 @@ public class NormaInfringidaC extends ControladorComponente  {
 		if (configuracion.containsKey("filas-anotaciones")) {
 			// A non-numeric "filas-anotaciones" setting is ignored and the default row count is
 			// kept.
-			try { taAnotaciones.setRows(Integer.parseInt(configuracion.get("filas-anotaciones"))); } catch (Exception e) {};
+			try { taAnotaciones.setRows(Integer.parseInt((String) configuracion.get("filas-anotaciones"))); } catch (Exception e) {};
 		}
 	}
 

@@ -187,7 +187,7 @@ public class TerceroDireccionC extends ControladorComponente {
             // expediente, so later searches always have an object to attach the person to.
             ExpedienteTercero et = new ExpedienteTercero();
             et.setIdExpediente(accion.getIdExpediente());
-            valor.setExpedienteTercero(Expedientes.guardar((Entidad) et));
+            valor.setExpedienteTercero((ExpedienteTercero) Expedientes.guardar((Entidad) et));
             lAdvertencias.setVisible(false);
             tercero = null;
         }

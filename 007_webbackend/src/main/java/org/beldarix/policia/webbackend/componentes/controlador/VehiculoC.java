@@ -285,7 +285,7 @@ public class VehiculoC extends ControladorComponente {
 			// getExpedienteVehiculo() without a null check.
 			ExpedienteVehiculo ev = new ExpedienteVehiculo();
 			ev.setIdExpediente(accion.getIdExpediente());
-			valor.setExpedienteVehiculo(Expedientes.guardar((Entidad) ev));
+			valor.setExpedienteVehiculo((ExpedienteVehiculo) Expedientes.guardar((Entidad) ev));
 			vehiculo = null;
 			lAdvertencias.setVisible(false);
 		}

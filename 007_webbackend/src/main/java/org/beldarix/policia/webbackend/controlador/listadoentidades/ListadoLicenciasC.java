@@ -259,7 +259,7 @@ public class ListadoLicenciasC
     private class ItemRenderer
             implements ListitemRenderer {
 
-        public void render(Listitem item, Object data) throws Exception {
+        public void render(Listitem item, Object data, int index) throws Exception {
             Accion a = (Accion) data;
 
             item.setValue(a);

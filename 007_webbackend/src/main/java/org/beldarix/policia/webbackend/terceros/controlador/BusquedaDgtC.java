@@ -178,7 +178,7 @@ public class BusquedaDgtC extends Controlador {
 	}
 
 	public void onDoubleClick$listbox() {
-		DatosTercero dt = listbox.getValor();
+		DatosTercero dt = (DatosTercero) listbox.getValor();
 		if (dt != null) {
 			// Buscar documento.
 			Tercero buscado = Terceros.buscarDocumentoDgt(dt.getDocumento());

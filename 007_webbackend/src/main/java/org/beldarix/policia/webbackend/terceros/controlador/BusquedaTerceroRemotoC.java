@@ -173,7 +173,7 @@ public class BusquedaTerceroRemotoC extends Controlador {
 		 * Rows are either third parties or their addresses, and any other data type fails the cast
 		 * to DireccionTercero.
 		 */
-		public void render(org.zkoss.zul.Treeitem item, Object data) throws Exception {
+		public void render(org.zkoss.zul.Treeitem item, Object data, int index) throws Exception {
 			Treerow fila = new Treerow();
 			if (data instanceof Tercero) {
 				Tercero t = (Tercero) data;

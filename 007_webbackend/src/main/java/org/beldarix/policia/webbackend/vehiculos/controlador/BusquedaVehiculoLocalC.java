@@ -280,7 +280,7 @@ public class BusquedaVehiculoLocalC extends ControladorListado<VistaVehiculos> {
 
 	// Listbox
 	private class ItemRenderer implements ListitemRenderer {
-		public void render (Listitem item, Object data) throws Exception {
+		public void render (Listitem item, Object data, int index) throws Exception {
 			VistaVehiculos vv = (VistaVehiculos) data;
 			
 				// The item value is the vehicle id, not the VistaVehiculos object.
