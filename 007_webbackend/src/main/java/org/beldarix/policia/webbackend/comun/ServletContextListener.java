@@ -1,8 +1,11 @@
 package org.beldarix.policia.webbackend.comun;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Driver;
 import java.sql.DriverManager;
 import java.util.Enumeration;
+import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -17,6 +20,14 @@ public class ServletContextListener implements javax.servlet.ServletContextListe
     @Override
     public void contextInitialized(ServletContextEvent sce) {
         String contexto = sce.getServletContext().getContextPath();
+        // Los ajustes del nodo se leen del recurso policia.properties
+        Properties propiedades = new Properties();
+        try (InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream("policia.properties")) {
+            propiedades.load(is);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        Constantes.init(propiedades, contexto);
         contextInitialized(contexto);
     }
     
