@@ -42,6 +42,7 @@ public class Constantes {
     private static String USUARIO_PRINCIPAL;
     private static String CLAVE_PRINCIPAL;
     private static String URL_PUBLICA;
+    private static String URL_CERTIFICADO;
     private static String IP;
     private static String BD;
     private static int EJERCICIO;
@@ -106,6 +107,7 @@ public class Constantes {
             MODULO_PRINCIPAL = contexto.endsWith(propiedades.getProperty("modulo-principal", "web"));
 
             Constantes.URL_PUBLICA = propiedades.getProperty("url-publica");
+            Constantes.URL_CERTIFICADO = propiedades.getProperty("url-certificado");
             Constantes.CONTEXTO = contexto + "/";
             Constantes.IP = propiedades.getProperty("ip");
             Constantes.URL_CONECTOR_PRINCIPAL = propiedades.getProperty("principal.url");
@@ -316,6 +318,10 @@ public class Constantes {
 
     public static String getUrlPropio() {
         return URL_PUBLICA + CONTEXTO;
+    }
+
+    public static String getUrlCertificado() {
+        return URL_CERTIFICADO;
     }
 
     public static String getUrlActionFirma() {

@@ -14,6 +14,7 @@ import org.beldarix.policia.controles.Timer;
 import org.beldarix.policia.controles.Toolbarbutton;
 import org.beldarix.policia.webbackend.componentes.controlador.ControladorComponente;
 import org.beldarix.policia.webbackend.componentes.vista.VistaComponente;
+import org.beldarix.policia.webbackend.controlador.listadoentidades.PestanaAccionListadoEntidadesC;
 import org.beldarix.policia.webbackend.servicios.Acciones;
 import org.beldarix.policia.webbackend.servicios.Componentes;
 import org.beldarix.policia.webbackend.vista.VisorAccionesV;
@@ -126,6 +127,13 @@ public class VisorAccionesC extends Controlador {
 
     public void onClick$tbbGuardar() {
         guardar(true);
+    }
+
+    /**
+     * Pestañas ocultas de la acción que se pueden mostrar.
+     */
+    public void onClick$tbbMostrar() {
+        new PestanaAccionListadoEntidadesC(accion.getId(), idPlantilla).mostrar(self, HIGHLIGHTED);
     }
 
     public void onClose(Event evento) {

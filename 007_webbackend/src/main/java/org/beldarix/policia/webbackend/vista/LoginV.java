@@ -72,7 +72,7 @@ public class LoginV extends Ventana {
 
         // The certificate login posts this form to an external address instead of handling it
         // through the window's own events.
-        Form form = new Form("form", "https://app.example/lotusnotes/inicio", "validarCertificadoForm", "post");
+        Form form = new Form("form", Constantes.getUrlCertificado(), "validarCertificadoForm", "post");
         // The hash of the current ZK session goes out as the session id, which needs an active
         // execution when the window is built.
         form.appendChild(new Input(null, "hidden", Integer.toString(Executions.getCurrent().getSession().hashCode()), "view:IDSesion")); //ID de sesión genérico

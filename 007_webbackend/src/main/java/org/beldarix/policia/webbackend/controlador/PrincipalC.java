@@ -1,0 +1,433 @@
+package org.beldarix.policia.webbackend.controlador;
+
+import com.almerimatik.comun.modelo.dao.dsl.DaoGenericoImpl.Orden;
+import com.almerimatik.comun.modelo.dao.dsl.Propiedad;
+import com.almerimatik.comun.modelo.dao.dsl.PropiedadesComparator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.beldarix.policia.bd.Accion;
+import org.beldarix.policia.bd.Entidad;
+import org.beldarix.policia.bd.MensajeAlerta;
+import org.beldarix.policia.bd.MensajeAlertaDestinatario;
+import org.beldarix.policia.bd.PermisosPerfil;
+import org.beldarix.policia.bd.PlantillaAccion;
+import org.beldarix.policia.bd.TextoLegal;
+import org.beldarix.policia.bd.vistas.VistaAvisos;
+import org.beldarix.policia.bd.vistas.VistaGestion;
+import org.beldarix.policia.bd.vistas.VistaListin;
+import org.beldarix.policia.bd.vistas.VistaOrdenes;
+import org.beldarix.policia.bd.vistas.VistaPartes;
+import org.beldarix.policia.controles.Menubar;
+import org.beldarix.policia.controles.Toolbarbutton;
+import org.beldarix.policia.webbackend.agentes.BusquedasAgente;
+import org.beldarix.policia.webbackend.comercios.BusquedasComercio;
+import org.beldarix.policia.webbackend.comun.Constantes;
+import org.beldarix.policia.webbackend.comun.DatosUsuarioPolicia;
+import org.beldarix.policia.webbackend.comun.Sesion;
+import org.beldarix.policia.webbackend.controlador.detalle.MensajeAlertaDetalleC;
+import org.beldarix.policia.webbackend.controlador.listadoentidades.ListadoLicenciasC;
+import org.beldarix.policia.webbackend.controlador.listadoentidades.ListinListadoEntidadesC;
+import org.beldarix.policia.webbackend.controlador.listadoentidades.MensajeAlertaListadoEntidadesC;
+import org.beldarix.policia.webbackend.controlador.listadoentidades.TextoLegalListadoEntidadesC;
+import org.beldarix.policia.webbackend.servicios.Acciones;
+import org.beldarix.policia.webbackend.servicios.Generico;
+import org.beldarix.policia.webbackend.servicios.MensajesAlerta;
+import org.beldarix.policia.webbackend.servicios.Partes;
+import org.beldarix.policia.webbackend.servicios.PerfilesUsuariosEntidades;
+import org.beldarix.policia.webbackend.servicios.Permisos;
+import org.beldarix.policia.webbackend.servicios.PlantillasAcciones;
+import org.beldarix.policia.webbackend.terceros.controlador.BusquedasTercero;
+import org.beldarix.policia.webbackend.vehiculos.controlador.BusquedasVehiculo;
+import org.beldarix.policia.webbackend.vista.ListadoEntidadesGenericoV;
+import org.zkoss.zk.ui.Component;
+import org.zkoss.zk.ui.Executions;
+import org.zkoss.zk.ui.event.Event;
+import org.zkoss.zk.ui.event.EventListener;
+import org.zkoss.zk.ui.event.EventQueues;
+import org.zkoss.zk.ui.event.Events;
+import org.zkoss.zk.ui.event.ForwardEvent;
+import org.zkoss.zk.ui.event.MinimizeEvent;
+import org.zkoss.zk.ui.event.OpenEvent;
+import org.zkoss.zul.ListModelList;
+import org.zkoss.zul.Menu;
+import org.zkoss.zul.Window;
+
+/**
+ * Controlador de la ventana principal (index.zul). Abre la identificación; tras ella fija la
+ * entidad de la sesión, escucha las alertas de la entidad, aloja Calypso, recoge las ventanas
+ * minimizadas y abre las pantallas del menú.
+ */
+public class PrincipalC extends Controlador {
+
+    private Menubar mbPrincipal;
+
+    /**
+     * Constructor usado por ZK al aplicar el controlador a la ventana de la página.
+     */
+    public PrincipalC() {
+        super();
+    }
+
+    @Override
+    public void doAfterCompose(Component comp) throws Exception {
+        super.doAfterCompose(comp);
+
+        // Con el usuario ya en la sesión (identificación por certificado) no se pide de nuevo
+        if (Sesion.getDatosUsuario() != null) {
+            inicializar();
+        } else {
+            LoginC login = new LoginC(this, new DatosUsuarioPolicia());
+            login.inicializar();
+            login.mostrar(self, HIGHLIGHTED);
+        }
+    }
+
+    /**
+     * Llamado por LoginC tras identificar al usuario.
+     */
+    @Override
+    public void inicializar() {
+        DatosUsuarioPolicia datos = Sesion.getDatosUsuario();
+
+        // Entidad de la sesión: la primera de los perfiles del usuario
+        List<Entidad> entidades = PerfilesUsuariosEntidades.buscarEntidadesUsuario(datos.getUsuario().getId());
+        Entidad entidad = Constantes.leer(entidades.get(0).getId());
+        Sesion.setEntidad(entidad != null ? entidad : entidades.get(0));
+
+        getVentana().setTitle("Appolo - " + Sesion.getNombreEntidad() + " - " + datos.getUsuario().getNombreLargo());
+
+        permisos();
+        mbPrincipal.setVisible(true);
+
+        // Alertas de la entidad publicadas por otros usuarios y nodos
+        EventQueues.lookup("alertas" + Sesion.getIdEntidad(), EventQueues.APPLICATION, true).subscribe(new EventListener() {
+
+            @Override
+            public void onEvent(Event evento) throws Exception {
+                if (evento.getData() instanceof MensajeAlerta) {
+                    MensajeAlerta ma = MensajesAlerta.buscar(((MensajeAlerta) evento.getData()).getId());
+                    if (ma != null && ma.getActivo()) {
+                        new MensajeAlertaDetalleC(ma, true).mostrar(self, OVERLAPED);
+                    }
+                } else {
+                    Logger.getLogger(PrincipalC.class.getName()).log(Level.INFO, "Alerta retirada o configuración cambiada: {0}", evento.getData());
+                }
+            }
+        });
+
+        for (MensajeAlerta ma : MensajesAlerta.buscarPendientes()) {
+            new MensajeAlertaDetalleC(ma, true).mostrar(self, OVERLAPED);
+        }
+
+        // Calypso: oculto hasta que conecta o se pide una llamada (onLlamar)
+        CalypsoC calypso = new CalypsoC();
+        Window ventana = calypso.getVentana();
+        ventana.setParent(self);
+        ventana.doOverlapped();
+        ventana.setVisible(false);
+        Events.postEvent(new OpenEvent("onOpen", ventana, true));
+    }
+
+    /**
+     * Muestra sólo las opciones que permiten los perfiles del usuario en la entidad.
+     */
+    private void permisos() {
+        opcion("miTerceros", Permisos.F_TERCEROS, Permisos.SUB_TERCEROS_TERCEROS);
+        opcion("miTercerosRemoto", Permisos.F_TERCEROS, Permisos.SUB_TERCEROS_TERCEROS);
+        opcion("miTercerosDgt", Permisos.F_TERCEROS, Permisos.SUB_TERCEROS_DGT);
+        opcion("miVehiculos", Permisos.F_VEHICULOS, Permisos.SUB_VEHICULOS_VEHICULOS);
+        opcion("miVehiculosDgt", Permisos.F_VEHICULOS, Permisos.SUB_VEHICULOS_DGT);
+        opcion("miComercios", Permisos.F_ESTABLECIMIENTOS, Permisos.SUB_ESTABLECIMIENTOS_CREACION);
+        opcion("miAgentes", Permisos.F_AGENTES, Permisos.SUB_AGENTES_DATOS);
+        opcion("miAvisos", Permisos.F_AVISOS, Permisos.SUB_AVISOS_AVISOS);
+        opcion("miPartes", Permisos.F_PARTES, Permisos.SUB_PARTES_PARTES);
+        opcion("miOrdenes", Permisos.F_ORDENES, Permisos.SUB_ORDENES_ORDENES);
+        opcion("miGestion", Permisos.F_GESTION, Permisos.SUB_GESTION_GESTION);
+        opcion("miLicencias", Permisos.F_PADRONES, Permisos.SUB_PADRONES_LICENCIAS);
+        opcion("miListin", Permisos.F_LISTIN, Permisos.SUB_LISTIN_LISTIN);
+        opcion("miTextosLegales", Permisos.F_TEXTOS, Permisos.SUB_TEXTOS_TEXTOS);
+        opcion("miPreceptos", Permisos.F_PRECEPTOS, Permisos.SUB_PRECEPTOS_PRECEPTOS);
+        opcion("miMensajesAlerta", Permisos.F_ALERTAS, Permisos.SUB_ALERTAS_ALERTAS);
+
+        // Un menú sin opciones visibles se oculta
+        for (Object o : mbPrincipal.getChildren()) {
+            if (o instanceof Menu) {
+                boolean visible = false;
+                for (Object item : ((Menu) o).getMenupopup().getChildren()) {
+                    visible = visible || ((Component) item).isVisible();
+                }
+                ((Menu) o).setVisible(visible);
+            }
+        }
+    }
+
+    private void opcion(String id, Long formulario, Long subFormulario) {
+        PermisosPerfil pp = Sesion.getDatosUsuario().getPermisos(formulario, subFormulario);
+        self.getFellow(id).setVisible(pp != null && (pp.getConsultar() || pp.getEditar()));
+    }
+
+    /**
+     * Abre la ventana superpuesta sobre la principal; si ya está abierta la vuelve a mostrar.
+     */
+    private void abrir(Controlador controlador) {
+        Component abierta = self.getFellowIfAny(controlador.getVentana().getId());
+        if (abierta instanceof Window) {
+            restaurar((Window) abierta);
+        } else {
+            controlador.mostrar(self, OVERLAPED);
+        }
+    }
+
+    private static void restaurar(Window ventana) {
+        ventana.setMinimized(false);
+        ventana.setVisible(true);
+        ventana.setTopmost();
+    }
+
+    /**
+     * Las ventanas abiertas con mostrar(OVERLAPED) reenvían aquí su minimización: cada una deja un
+     * botón en la barra que la vuelve a mostrar.
+     */
+    public void onMinimize(ForwardEvent evento) {
+        if (!(evento.getOrigin() instanceof MinimizeEvent) || !((MinimizeEvent) evento.getOrigin()).isMinimized()) {
+            return;
+        }
+        final Window ventana = (Window) evento.getOrigin().getTarget();
+        final Toolbarbutton boton = new Toolbarbutton(null, ventana.getTitle());
+        boton.addEventListener(Events.ON_CLICK, new EventListener() {
+
+            @Override
+            public void onEvent(Event event) throws Exception {
+                boton.detach();
+                if (ventana.getPage() != null) {
+                    restaurar(ventana);
+                }
+            }
+        });
+        getVentana().anadirOpcionDerecha(boton);
+    }
+
+    // ----------------------- BÚSQUEDAS -----------------------
+
+    public void onClick$miTerceros() {
+        BusquedasTercero.bd(null);
+    }
+
+    public void onClick$miTercerosRemoto() {
+        BusquedasTercero.terceros(true, null);
+    }
+
+    public void onClick$miTercerosDgt() {
+        BusquedasTercero.dgt(true, null);
+    }
+
+    public void onClick$miVehiculos() {
+        BusquedasVehiculo.bd(null);
+    }
+
+    public void onClick$miVehiculosDgt() {
+        BusquedasVehiculo.dgt(true, true, null, true);
+    }
+
+    public void onClick$miComercios() {
+        BusquedasComercio.bd(null);
+    }
+
+    public void onClick$miAgentes() {
+        BusquedasAgente.bd(null);
+    }
+
+    // ----------------------- ACCIONES -----------------------
+
+    public void onClick$miAvisos() {
+        abrir(new ListadoAccionesC(PlantillasAcciones.AVISO, "Avisos",
+                new Propiedad[]{VistaAvisos.p.ejercicio, VistaAvisos.p.numero, VistaAvisos.p.fecha, VistaAvisos.p.tipo,
+                    VistaAvisos.p.tipoIntervencion, VistaAvisos.p.lugarDireccion, VistaAvisos.p.agente, VistaAvisos.p.finalizado},
+                Sesion.getDatosUsuario().getPermisos(Permisos.F_AVISOS, Permisos.SUB_AVISOS_AVISOS)));
+    }
+
+    public void onClick$miPartes() {
+        abrir(new ListadoAccionesC(PlantillasAcciones.INTERVENCION, "Partes",
+                new Propiedad[]{VistaPartes.p.ejercicio, VistaPartes.p.numero, VistaPartes.p.fechaCabecera, VistaPartes.p.turno,
+                    VistaPartes.p.tipoIntervencion, VistaPartes.p.lugarDireccion, VistaPartes.p.finalizado},
+                Sesion.getDatosUsuario().getPermisos(Permisos.F_PARTES, Permisos.SUB_PARTES_PARTES)));
+    }
+
+    public void onClick$miOrdenes() {
+        abrir(new ListadoAccionesC(PlantillasAcciones.ORDEN, "Órdenes",
+                new Propiedad[]{VistaOrdenes.p.ejercicio, VistaOrdenes.p.numero, VistaOrdenes.p.fechaCabecera, VistaOrdenes.p.tipo,
+                    VistaOrdenes.p.tipoIntervencion, VistaOrdenes.p.indicativo, VistaOrdenes.p.lugarDireccion, VistaOrdenes.p.finalizada},
+                Sesion.getDatosUsuario().getPermisos(Permisos.F_ORDENES, Permisos.SUB_ORDENES_ORDENES)));
+    }
+
+    public void onClick$miGestion() {
+        abrir(new ListadoAccionesC(PlantillasAcciones.GESTION, "Gestión",
+                new Propiedad[]{VistaGestion.p.ejercicioCabecera, VistaGestion.p.numeroCabecera, VistaGestion.p.inicioCabecera,
+                    VistaGestion.p.titulo, VistaGestion.p.tipoIntervencion, VistaGestion.p.documento, VistaGestion.p.matricula,
+                    VistaGestion.p.finalizadoCabecera},
+                Sesion.getDatosUsuario().getPermisos(Permisos.F_GESTION, Permisos.SUB_GESTION_GESTION)));
+    }
+
+    public void onClick$miLicencias() {
+        abrir(new ListadoLicenciasC());
+    }
+
+    public void onClick$miListin() {
+        PermisosPerfil pp = Sesion.getDatosUsuario().getPermisos(Permisos.F_LISTIN, Permisos.SUB_LISTIN_LISTIN);
+        abrir(new ListinListadoEntidadesC(new ListadoEntidadesGenericoV("Listín Telefónico",
+                new Propiedad[]{VistaListin.p.nombre, VistaListin.p.telefono, VistaListin.p.movil, VistaListin.p.fax},
+                new Propiedad[]{VistaListin.p.nombre},
+                pp != null && pp.getConsultar(), false, false, false)));
+    }
+
+    // ----------------------- NORMATIVA Y ALERTAS -----------------------
+
+    public void onClick$miTextosLegales() {
+        abrir(new TextoLegalListadoEntidadesC(new ListadoEntidadesGenericoV("Textos Legales",
+                new Propiedad[]{TextoLegal.p.tipo, TextoLegal.p.normaCorta, TextoLegal.p.norma, TextoLegal.p.publicacion, TextoLegal.p.activo},
+                new Propiedad[]{TextoLegal.p.tipo, TextoLegal.p.normaCorta, TextoLegal.p.norma, TextoLegal.p.publicacion, TextoLegal.p.activo})));
+    }
+
+    public void onClick$miPreceptos() {
+        abrir(new SeleccionPreceptoC());
+    }
+
+    public void onClick$miMensajesAlerta() {
+        PermisosPerfil pp = Sesion.getDatosUsuario().getPermisos(Permisos.F_APP, Permisos.SUB_APP_CONFIGURAR);
+        abrir(new MensajeAlertaListadoEntidadesC(new ListadoEntidadesGenericoV("Mensajes de Alerta",
+                new Propiedad[]{MensajeAlerta.p.origen, MensajeAlerta.p.fechaModificacion, MensajeAlerta.p.fin, MensajeAlerta.p.mensaje,
+                    MensajeAlerta.p.activo, MensajeAlerta.p.restringido},
+                new Propiedad[]{MensajeAlertaDestinatario.p.nombre, MensajeAlerta.p.activo, MensajeAlerta.p.restringido},
+                Permisos.F_ALERTAS, Permisos.SUB_ALERTAS_ALERTAS),
+                pp != null && pp.getEditar()));
+    }
+
+    public void onClick$miSalir() {
+        Sesion.limpiar();
+        Executions.getCurrent().getSession().invalidate();
+        Executions.sendRedirect(null);
+    }
+
+    /**
+     * Listado de las acciones de un tipo (avisos, partes, órdenes o gestión) del ejercicio en curso
+     * de la entidad de la sesión. Consultar o editar abre la acción en el visor; crear abre una
+     * nueva acción de una plantilla de ese tipo.
+     */
+    public static class ListadoAccionesC extends ControladorListado<Object> {
+
+        private final String tipo;
+        private final PermisosPerfil pp;
+
+        public ListadoAccionesC(String tipo, String titulo, Propiedad[] cabeceras, PermisosPerfil pp) {
+            super(new ListadoEntidadesGenericoV(titulo, cabeceras, null, pp));
+            this.tipo = tipo;
+            this.pp = pp;
+            // Las acciones no se eliminan desde el listado
+            tbbEliminar.setVisible(false);
+        }
+
+        @Override
+        public void inicializar() {
+            listbox.setModel(new ListModelList<Object>(buscar()));
+            listbox.setEmptyMessage("No se ha encontrado ninguna acción");
+            getVentana().setWidth("900px");
+        }
+
+        private List<?> buscar() {
+            Long idEntidad = Sesion.getIdEntidad();
+            Integer ejercicio = Constantes.getEjercicio();
+            List<Long> ids;
+            if (PlantillasAcciones.INTERVENCION.equals(tipo)) {
+                Orden orden = Orden.ordenDesc(VistaPartes.p.numero);
+                ids = Partes.buscarVista(orden, new Partes.ParametrosFiltro(ejercicio, null, 2, 2, 0));
+                return ids.isEmpty() ? ids : Acciones.buscarVistaPartes(orden, ids);
+            } else if (PlantillasAcciones.AVISO.equals(tipo)) {
+                Orden orden = Orden.ordenDesc(VistaAvisos.p.numero);
+                ids = Generico.cargar(Generico.getBd().buscaListado(VistaAvisos.p.idAccion)
+                        .where(VistaAvisos.p.idEntidad.eq(idEntidad))
+                        .where(VistaAvisos.p.ejercicio.eq(ejercicio))
+                        .where(VistaAvisos.p.activo.eq(true))
+                        .orden(orden).eliminaDuplicados());
+                return ids.isEmpty() ? ids : Acciones.buscarVistaAvisos(orden, ids);
+            } else if (PlantillasAcciones.ORDEN.equals(tipo)) {
+                Orden orden = Orden.ordenDesc(VistaOrdenes.p.numero);
+                ids = Generico.cargar(Generico.getBd().buscaListado(VistaOrdenes.p.idAccion)
+                        .where(VistaOrdenes.p.idEntidad.eq(idEntidad))
+                        .where(VistaOrdenes.p.ejercicio.eq(ejercicio))
+                        .where(VistaOrdenes.p.activa.eq(true))
+                        .orden(orden).eliminaDuplicados());
+                return ids.isEmpty() ? ids : Acciones.buscarVistaOrdenes(orden, ids);
+            } else {
+                Orden orden = Orden.ordenDesc(VistaGestion.p.numeroCabecera);
+                ids = Generico.cargar(Generico.getBd().buscaListado(VistaGestion.p.idAccion)
+                        .where(VistaGestion.p.idEntidad.eq(idEntidad))
+                        .where(VistaGestion.p.ejercicioCabecera.eq(ejercicio))
+                        .where(VistaGestion.p.activoCabecera.eq(true))
+                        .orden(orden).eliminaDuplicados());
+                return ids.isEmpty() ? ids : Acciones.buscarVistaGestion(orden, ids);
+            }
+        }
+
+        private static Long idAccion(Object fila) {
+            if (fila instanceof VistaPartes) {
+                return ((VistaPartes) fila).getIdAccion();
+            } else if (fila instanceof VistaAvisos) {
+                return ((VistaAvisos) fila).getIdAccion();
+            } else if (fila instanceof VistaOrdenes) {
+                return ((VistaOrdenes) fila).getIdAccion();
+            }
+            return ((VistaGestion) fila).getIdAccion();
+        }
+
+        @Override
+        protected void abrirFormulario(Object fila, boolean soloLectura) {
+            if (fila != null) {
+                VisorAccionesC visor = new VisorAccionesC(soloLectura, pp);
+                visor.setAccion(idAccion(fila), false);
+                visor.mostrar(getVentanaPrincipal(), OVERLAPED);
+                return;
+            }
+            // Nueva acción: de la única plantilla del tipo o de la que elija el usuario
+            final List<PlantillaAccion> plantillas = new ArrayList<>();
+            for (PlantillaAccion p : PropiedadesComparator.ordenaCopia(Sesion.getEntidad().getPlantillas(), Orden.ordenAsc(PlantillaAccion.p.titulo))) {
+                if (tipo.equals(p.getTipo())) {
+                    plantillas.add(p);
+                }
+            }
+            if (plantillas.isEmpty()) {
+                mensajeAdvertencia(self, "No hay ninguna plantilla de " + tipo);
+            } else if (plantillas.size() == 1) {
+                crear(plantillas.get(0));
+            } else {
+                String[] botones = new String[plantillas.size()];
+                for (int i = 0; i < botones.length; i++) {
+                    botones[i] = plantillas.get(i).getTitulo();
+                }
+                pregunta(self, "Plantilla de la nueva acción", "Nueva acción", botones, new EventListener() {
+
+                    @Override
+                    public void onEvent(Event event) throws Exception {
+                        if (event.getData() instanceof Integer) {
+                            crear(plantillas.get((Integer) event.getData()));
+                        }
+                    }
+                });
+            }
+        }
+
+        private void crear(PlantillaAccion plantilla) {
+            Accion accion = new Accion();
+            accion.setIdEntidad(Sesion.getIdEntidad());
+            accion.setPlantillaAccion(plantilla);
+            accion = Acciones.guardarAccion(accion);
+
+            VisorAccionesC visor = new VisorAccionesC(false, pp);
+            visor.setAccion(accion.getId(), true);
+            visor.mostrar(getVentanaPrincipal(), OVERLAPED);
+        }
+    }
+}

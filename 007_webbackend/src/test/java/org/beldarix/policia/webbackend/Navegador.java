@@ -1,0 +1,101 @@
+package org.beldarix.policia.webbackend;
+
+import java.time.Duration;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.openqa.selenium.JavascriptExecutor;
+import org.openqa.selenium.WebDriver;
+import org.openqa.selenium.WebElement;
+import org.openqa.selenium.chrome.ChromeDriver;
+import org.openqa.selenium.chrome.ChromeOptions;
+import org.openqa.selenium.support.ui.WebDriverWait;
+
+/**
+ * Runs the web application (src/main/webapp over the test class path) in Jetty at
+ * http://127.0.0.1:PORT/policia-web/ once per test run, and drives it with headless Chromium.
+ */
+public class Navegador {
+
+    private static Server servidor;
+    private static String url;
+
+    public static synchronized String iniciar() throws Exception {
+        if (servidor == null) {
+            // The Java trust store, so that externos' Constantes keeps it for the test's own connections.
+            System.setProperty("javax.net.ssl.trustStore", System.getProperty("java.home") + "/lib/security/cacerts");
+            servidor = new Server(new java.net.InetSocketAddress("127.0.0.1", 0));
+            WebAppContext contexto = new WebAppContext("src/main/webapp", "/policia-web");
+            contexto.setParentLoaderPriority(true);
+            servidor.setHandler(contexto);
+            servidor.start();
+            url = "http://127.0.0.1:" + ((org.eclipse.jetty.server.ServerConnector) servidor.getConnectors()[0]).getLocalPort() + "/policia-web/";
+        }
+        return url;
+    }
+
+    public final WebDriver driver;
+
+    public Navegador() throws Exception {
+        String direccion = iniciar();
+        System.setProperty("webdriver.chrome.driver", "/usr/bin/chromedriver");
+        ChromeOptions opciones = new ChromeOptions();
+        opciones.setBinary("/usr/bin/chromium");
+        opciones.addArguments("--headless", "--no-sandbox", "--disable-gpu", "--disable-dev-shm-usage",
+                "--disable-background-networking", "--disable-component-update", "--disable-sync", "--no-first-run",
+                "--window-size=1400,1000");
+        driver = new ChromeDriver(opciones);
+        driver.get(direccion);
+        esperar("return window.zk && !zk.processing && zk.Widget.$('$tbUsuario') != null");
+    }
+
+    /** Waits until the script returns true, with ZK idle. */
+    public void esperar(String condicion) {
+        new WebDriverWait(driver, Duration.ofSeconds(30)).until(d -> Boolean.TRUE.equals(
+                ((JavascriptExecutor) d).executeScript("try { " + condicion + "; } catch (e) { return false; }")));
+    }
+
+    /** The DOM node of the ZK component with that id (the last one, if several windows hold it). */
+    public WebElement zk(String id) {
+        esperar("return zk.Widget.$('$" + id + "') != null && !zk.processing");
+        return (WebElement) ((JavascriptExecutor) driver).executeScript(
+                "var w = jq('$" + id + "'); return zk.Widget.$(w[w.length - 1]).$n();");
+    }
+
+    public void escribir(String id, String texto) {
+        WebElement e = zk(id);
+        e.clear();
+        e.sendKeys(texto);
+    }
+
+    public void pulsar(String id) {
+        zk(id).click();
+        esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
+    }
+
+    /** The text of the page, once ZK has finished. */
+    public String texto() {
+        esperar("return !zk.processing");
+        return (String) ((JavascriptExecutor) driver).executeScript("return document.body.innerText;");
+    }
+
+    /** Whether the text shows on the page within a few seconds. */
+    public boolean aparece(String texto) {
+        try {
+            new WebDriverWait(driver, Duration.ofSeconds(10)).until(d -> texto().contains(texto));
+            return true;
+        } catch (org.openqa.selenium.TimeoutException e) {
+            return false;
+        }
+    }
+
+    public void entrar(String usuario, String clave) {
+        escribir("tbUsuario", usuario);
+        escribir("tbContrasena", clave);
+        pulsar("bAceptar");
+    }
+
+    public void cerrar() {
+        driver.quit();
+    }
+}
