@@ -233,3 +233,14 @@ INSERT IGNORE INTO PermisosPerfil (idPerfil, idFormulario, idSubFormulario, cons
     (1, 36, 69, 1, 1, 1, 1),
     (1, 37, 74, 1, 1, 1, 1),
     (1, 38, 83, 1, 1, 1, 1);
+
+-- Addresses of the outside servers for entity 1: the stand-ins of stubs/servidores on this machine
+-- (the servidor.* keys of 007's policia.properties), and its DGT key (alias, Base64 of the password).
+UPDATE Entidad SET urlTerceros = 'http://127.0.0.1:8092/terceros?wsdl', namespaceTerceros = 'http://tercero.service.comun.beldarix.org/',
+    serviceTerceros = 'TercerosImplService', portTerceros = 'TercerosImplPort',
+    urlHacienda = 'http://127.0.0.1:8093/ehalo?wsdl',
+    urlRegSalida = 'http://127.0.0.1:8094/axis/services/Registrov1_5?wsdl',
+    urlPortafirmas = 'http://127.0.0.1:8095/axis/services/',
+    urlDocumentos = 'http://127.0.0.1:8096/alfresco/cmisatom', repositorio = 'policia', usuarioDocumentos = 'policia', claveDocumentos = 'policia',
+    aliasDgt = 'dgt', usuarioDgt = 'pruebas', claveDgt = 'Y2xhdmVkZ3Q='
+    WHERE id = 1;

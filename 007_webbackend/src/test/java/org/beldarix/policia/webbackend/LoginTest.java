@@ -29,8 +29,11 @@ public class LoginTest {
     }
 
     @Test
-    public void unUsuarioDesconocidoEsRechazado() {
+    public void unUsuarioDesconocidoOUnaClaveErroneaSonRechazados() {
         navegador.entrar("nadie", "pruebas");
+        assertTrue(navegador.aparece("El usuario y/o la contraseña no son válidos"));
+        navegador.driver.navigate().refresh();
+        navegador.entrar("pruebas", "otra");
         assertTrue(navegador.aparece("El usuario y/o la contraseña no son válidos"));
     }
 }

@@ -1,9 +1,14 @@
 package org.beldarix.policia.webbackend;
 
+import java.io.File;
+import java.io.InputStream;
+import java.io.RandomAccessFile;
 import java.time.Duration;
+import java.util.Properties;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
+import stubs.servidores.Servidores;
 import org.openqa.selenium.JavascriptExecutor;
 import org.openqa.selenium.WebDriver;
 import org.openqa.selenium.WebElement;
@@ -12,8 +17,10 @@ import org.openqa.selenium.chrome.ChromeOptions;
 import org.openqa.selenium.support.ui.WebDriverWait;
 
 /**
- * Runs the web application (src/main/webapp over the test class path) in Jetty at
- * http://127.0.0.1:PORT/policia-web/ once per test run, and drives it with headless Chromium.
+ * Runs the stand-ins of the outside servers and the web application (src/main/webapp over the test
+ * class path) in Jetty at http://127.0.0.1:PORT/policia-web/ once per test run, and drives it with
+ * headless Chromium. The settings' fixed ports allow one run at a time on the machine: a file lock
+ * makes other runs wait.
  */
 public class Navegador {
 
@@ -24,12 +31,19 @@ public class Navegador {
         if (servidor == null) {
             // The Java trust store, so that externos' Constantes keeps it for the test's own connections.
             System.setProperty("javax.net.ssl.trustStore", System.getProperty("java.home") + "/lib/security/cacerts");
+            new RandomAccessFile(new File(System.getProperty("java.io.tmpdir"), "policia-navegador.lock"), "rw").getChannel().lock();
+            Properties ajustes = new Properties();
+            try (InputStream is = Navegador.class.getResourceAsStream("/policia.properties")) {
+                ajustes.load(is);
+            }
+            Servidores.iniciar(ajustes, new File(ajustes.getProperty("directorio-archivos")));
             servidor = new Server(new java.net.InetSocketAddress("127.0.0.1", 0));
             WebAppContext contexto = new WebAppContext("src/main/webapp", "/policia-web");
             contexto.setParentLoaderPriority(true);
+            contexto.setExtraClasspath(ajustes.getProperty("directorio-archivos") + "claves/");
             servidor.setHandler(contexto);
             servidor.start();
-            url = "http://127.0.0.1:" + ((org.eclipse.jetty.server.ServerConnector) servidor.getConnectors()[0]).getLocalPort() + "/policia-web/";
+            url = "http://127.0.0.1:" + servidor.getConnectors()[0].getLocalPort() + "/policia-web/";
         }
         return url;
     }
