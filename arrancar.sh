@@ -7,7 +7,7 @@ mvn -B -q install -DskipTests
 bash 002_bd/crear-bd.sh
 cd 007_webbackend
 # The stand-ins of the outside servers (they also make the key and trust stores in archivos/).
-mvn -B -q -f ../stubs/servidores/pom.xml dependency:build-classpath -Dmdep.outputFile=target/servidores.cp
+mvn -B -q -f ../stubs/servidores/pom.xml dependency:build-classpath -Dmdep.outputFile=$PWD/target/servidores.cp
 java --add-opens java.base/java.lang=ALL-UNNAMED --add-opens java.base/java.net=ALL-UNNAMED \
   --add-opens java.base/sun.net.www.protocol.http=ALL-UNNAMED \
   --add-exports java.xml/com.sun.org.apache.xerces.internal.dom=ALL-UNNAMED \

@@ -10,12 +10,11 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-
-import javax.xml.bind.DatatypeConverter;
 
 public final class Servidores {
 
@@ -35,7 +34,7 @@ public final class Servidores {
             ConectorAlmacenes.crearConfianza(conector, "conector", "<KEYSTORE_PASSWORD>", new File(archivos, "TrustStore.jks"), "CLAVE_TRUSTSTORE");
         }
         // DGT key of entity 1 (Entidad.aliasDgt, Entidad.claveDgt in Base64).
-        String clave = new String(DatatypeConverter.parseBase64Binary(ajustes.getProperty("servidor.dgt.clave")), "UTF-8");
+        String clave = new String(Base64.getDecoder().decode(ajustes.getProperty("servidor.dgt.clave")), "UTF-8");
         File dgt = new File(archivos, "1" + File.separator + ajustes.getProperty("servidor.dgt.alias") + "KeyStore.jks");
         if (!dgt.exists()) {
             ConectorAlmacenes.crearAlmacen(dgt, ajustes.getProperty("servidor.dgt.alias"), clave, clave);

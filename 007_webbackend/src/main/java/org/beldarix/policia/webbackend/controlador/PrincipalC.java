@@ -75,7 +75,12 @@ public class PrincipalC extends Controlador {
     @Override
     public void doAfterCompose(Component comp) throws Exception {
         super.doAfterCompose(comp);
+        // Las ventanas se abren en un evento: mostrar envía onOpen, que no se puede enviar
+        // mientras se crea la página
+        Events.postEvent("onIniciar", comp, null);
+    }
 
+    public void onIniciar() {
         // Con el usuario ya en la sesión (identificación por certificado) no se pide de nuevo
         if (Sesion.getDatosUsuario() != null) {
             inicializar();
