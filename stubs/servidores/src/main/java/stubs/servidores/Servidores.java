@@ -54,6 +54,7 @@ public final class Servidores {
                 new File(archivos, "TrustStore.jks").getPath(), "CLAVE_TRUSTSTORE"));
         servidores.add(ServidorCalypso.iniciar(ajustes.getProperty("url-calypso")));
         servidores.add(ServidorLdap.iniciar(ajustes.getProperty("ldap.url")));
+        servidores.add(ServidorCertificado.iniciar(ajustes.getProperty("url-certificado")));
         Logger.getLogger(Servidores.class.getName()).log(Level.INFO, "Servidores iniciados");
         return servidores;
     }
