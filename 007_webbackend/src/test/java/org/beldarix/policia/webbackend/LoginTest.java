@@ -3,9 +3,13 @@ package org.beldarix.policia.webbackend;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.openqa.selenium.By;
+import org.openqa.selenium.support.ui.WebDriverWait;
 
 public class LoginTest {
 
@@ -26,6 +30,16 @@ public class LoginTest {
         navegador.entrar("pruebas", "pruebas");
         navegador.esperar("return zk.Widget.$('$loginV') == null");
         assertFalse(navegador.texto().contains("Identificación"));
+    }
+
+    @Test
+    public void elCertificadoDelUsuarioLeHaceEntrar() {
+        navegador.pulsar("iSubmit");
+        new WebDriverWait(navegador.driver, Duration.ofSeconds(30)).until(d -> !d.findElements(By.id("nif")).isEmpty());
+        navegador.driver.findElement(By.id("nif")).sendKeys("00000000T");
+        navegador.driver.findElement(By.id("enviar")).click();
+        navegador.esperar("return window.zk && zk.Widget.$('$loginV') == null && document.body.innerText.indexOf('Salir') >= 0");
+        assertFalse(navegador.texto().contains("No hay ningún usuario activo"));
     }
 
     @Test

@@ -75,9 +75,9 @@ public class PrincipalC extends Controlador {
     @Override
     public void doAfterCompose(Component comp) throws Exception {
         super.doAfterCompose(comp);
-        // Las ventanas se abren en un evento: mostrar envía onOpen, que no se puede enviar
-        // mientras se crea la página
-        Events.postEvent("onIniciar", comp, null);
+        // Las ventanas se abren en un evento que vuelve del navegador con la página ya creada:
+        // mostrar envía onOpen, y LoginC pide al navegador su URL (onUrl)
+        Events.echoEvent("onIniciar", comp, null);
     }
 
     public void onIniciar() {
@@ -86,8 +86,8 @@ public class PrincipalC extends Controlador {
             inicializar();
         } else {
             LoginC login = new LoginC(this, new DatosUsuarioPolicia());
-            login.inicializar();
             login.mostrar(self, HIGHLIGHTED);
+            login.inicializar();
         }
     }
 
