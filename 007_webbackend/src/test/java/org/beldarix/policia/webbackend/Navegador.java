@@ -103,6 +103,40 @@ public class Navegador {
         }
     }
 
+    /** Runs a menu entry of the main window (or clicks any component) by sending its onClick. */
+    public void menu(String id) {
+        zk(id);
+        ((JavascriptExecutor) driver).executeScript("zAu.send(new zk.Event(zk.Widget.$('$" + id + "'), 'onClick'));");
+        esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
+    }
+
+    /** Chooses the option with that text in a Selectbox. */
+    public void elegir(String id, String texto) {
+        new org.openqa.selenium.support.ui.Select(zk(id)).selectByVisibleText(texto);
+        esperar("return !zk.processing");
+    }
+
+    /** Clicks (twice, if doble) the last list, tree or grid row that shows the text. */
+    public void fila(String texto, boolean doble) {
+        esperar("return !zk.processing && jq('.z-listitem:contains(\"" + texto + "\"),.z-treerow:contains(\"" + texto + "\")').length > 0");
+        WebElement e = (WebElement) ((JavascriptExecutor) driver).executeScript("var f = jq('.z-listitem:contains(\""
+                + texto + "\"),.z-treerow:contains(\"" + texto + "\")'); return f[f.length - 1];");
+        if (doble) {
+            new org.openqa.selenium.interactions.Actions(driver).doubleClick(e).perform();
+        } else {
+            e.click();
+        }
+        esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
+    }
+
+    /** Closes the topmost window, as its close button does. */
+    public void cerrarVentana() {
+        ((JavascriptExecutor) driver).executeScript("var v = null; jq('.z-window-modal,.z-window-highlighted,.z-window-overlapped').each(function() {"
+                + " if (jq(this).is(':visible') && (!v || +jq(this).css('z-index') >= +jq(v).css('z-index'))) v = this; });"
+                + " zAu.send(new zk.Event(zk.Widget.$(v), 'onClose'));");
+        esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
+    }
+
     public void entrar(String usuario, String clave) {
         escribir("tbUsuario", usuario);
         escribir("tbContrasena", clave);

@@ -75,7 +75,11 @@ public class PrincipalC extends Controlador {
     @Override
     public void doAfterCompose(Component comp) throws Exception {
         super.doAfterCompose(comp);
+        // Las ventanas se abren en un hilo de eventos (las modales esperan a cerrarse)
+        Events.postEvent("onIniciar", self, null);
+    }
 
+    public void onIniciar() {
         // Con el usuario ya en la sesión (identificación por certificado) no se pide de nuevo
         if (Sesion.getDatosUsuario() != null) {
             inicializar();

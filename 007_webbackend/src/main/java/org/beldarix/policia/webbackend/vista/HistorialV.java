@@ -66,6 +66,8 @@ public class HistorialV extends Tabpanel implements IdSpace{
             arbol.setPageSize(20);
             TreeModelHistorial modelo = new TreeModelHistorial();
             arbol.setModel(modelo);
+            // ZK 6.5 quita el <treechildren> principal al poner el modelo; el controlador lo usa antes de pintar
+            arbol.appendChild(new org.zkoss.zul.Treechildren());
             appendChild(arbol);
             // The Paginador shares the same model instance as the tree, so both work on the same
             // data.

@@ -1,0 +1,62 @@
+package org.beldarix.policia.webbackend;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Terceros desde la ventana principal: alta en la ficha (con documento y sin él), búsqueda local y ficha con sus pestañas.
+ */
+public class TercerosTest {
+
+    private Navegador navegador;
+
+    @Before
+    public void abrir() throws Exception {
+        navegador = new Navegador();
+        navegador.entrar("pruebas", "pruebas");
+        navegador.esperar("return zk.Widget.$('$loginV') == null");
+    }
+
+    @After
+    public void cerrar() {
+        navegador.cerrar();
+    }
+
+    private void crear(String tipoDocumento, String documento, String nombre, String apellido) {
+        navegador.pulsar("tbbNuevo");
+        navegador.elegir("sbTipoDocumento", tipoDocumento);
+        if (documento != null) {
+            navegador.escribir("tbDocumento", documento);
+        }
+        navegador.elegir("sbFJ", "FÍSICA");
+        navegador.escribir("tbNombre", nombre);
+        navegador.escribir("tbApellido1", apellido);
+        navegador.pulsar("tbbGuardar");
+        assertTrue(navegador.aparece("Tercero " + nombre + " " + apellido + " ("));
+        navegador.cerrarVentana();
+    }
+
+    @Test
+    public void altaBusquedaLocalYFicha() throws Exception {
+        String apellido = "PRUEBA" + System.currentTimeMillis();
+        String dni = String.format("%08d", System.currentTimeMillis() % 100000000L);
+        dni += "TRWAGMYFPDXBNJZSQVHLCKE".charAt(Integer.parseInt(dni) % 23);
+        navegador.menu("miTerceros");
+        navegador.pulsar("tbbFiltrar");
+        assertTrue(navegador.aparece("Debe introducir algún parámetro de búsqueda"));
+        navegador.pulsar("boton");
+        crear("DNI", dni, "ANA", apellido);
+        crear("SIN DOCUMENTO", null, "LUIS", apellido);
+        navegador.escribir("tbApellido1", apellido);
+        navegador.pulsar("tbbFiltrar");
+        assertTrue(navegador.aparece(dni));
+        assertTrue(navegador.aparece("LUIS " + apellido));
+        assertTrue(navegador.texto().contains("SD-"));
+        navegador.fila(dni, false);
+        navegador.pulsar("tbbFicha");
+        System.out.println(navegador.texto());
+    }
+}
