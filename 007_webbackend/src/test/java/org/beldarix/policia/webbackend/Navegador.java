@@ -84,7 +84,7 @@ public class Navegador {
 
     public void pulsar(String id) {
         zk(id).click();
-        esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
+        esperar("return !zk.processing && !zAu.processing() && !jq('.z-loading').is(':visible')");
     }
 
     /** The text of the page, once ZK has finished. */
@@ -107,7 +107,7 @@ public class Navegador {
     public void menu(String id) {
         zk(id);
         ((JavascriptExecutor) driver).executeScript("zAu.send(new zk.Event(zk.Widget.$('$" + id + "'), 'onClick'));");
-        esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
+        esperar("return !zk.processing && !zAu.processing() && !jq('.z-loading').is(':visible')");
     }
 
     /** Chooses the option with that text in a Selectbox. */
@@ -126,7 +126,20 @@ public class Navegador {
         } else {
             e.click();
         }
-        esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
+        esperar("return !zk.processing && !zAu.processing() && !jq('.z-loading').is(':visible')");
+    }
+
+    /** Waits (up to 30 s) until the text shows on the page. */
+    public void ver(String texto) {
+        esperar("return !zk.processing && document.body.innerText.indexOf(\"" + texto + "\") >= 0");
+    }
+
+    /** Clicks the last visible button with that label (e.g. a Messagebox's OK). */
+    public void boton(String etiqueta) {
+        ver(etiqueta);
+        ((JavascriptExecutor) driver).executeScript("var b = jq('button:visible').filter(function() { return jq(this).text().trim() == '"
+                + etiqueta + "'; }); b[b.length - 1].click();");
+        esperar("return !zk.processing && !zAu.processing() && !jq('.z-loading').is(':visible')");
     }
 
     /** Closes the topmost window, as its close button does. */
@@ -134,7 +147,7 @@ public class Navegador {
         ((JavascriptExecutor) driver).executeScript("var v = null; jq('.z-window-modal,.z-window-highlighted,.z-window-overlapped').each(function() {"
                 + " if (jq(this).is(':visible') && (!v || +jq(this).css('z-index') >= +jq(v).css('z-index'))) v = this; });"
                 + " zAu.send(new zk.Event(zk.Widget.$(v), 'onClose'));");
-        esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
+        esperar("return !zk.processing && !zAu.processing() && !jq('.z-loading').is(':visible')");
     }
 
     public void entrar(String usuario, String clave) {

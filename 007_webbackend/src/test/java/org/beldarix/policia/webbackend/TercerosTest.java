@@ -57,6 +57,37 @@ public class TercerosTest {
         assertTrue(navegador.texto().contains("SD-"));
         navegador.fila(dni, false);
         navegador.pulsar("tbbFicha");
-        System.out.println(navegador.texto());
+        navegador.ver("(00000001R)");
+    }
+
+    @Test
+    public void busquedasDgtYProvincial() throws Exception {
+        // DGT: un documento desconocido, y por filiación las dos personas de apellido PRUEBA
+        navegador.menu("miTercerosDgt");
+        navegador.escribir("tbDocumento", "99999999X");
+        navegador.pulsar("bBuscar");
+        navegador.ver("ATEX00502 - No existe la persona 99999999X");
+        navegador.boton("OK");
+        navegador.ver("No se encontró la persona buscada");
+        navegador.pulsar("boton");
+        navegador.pulsar("rFilicaion");
+        navegador.escribir("tb1Apellido", "PRUEBA");
+        navegador.pulsar("bBuscar");
+        navegador.ver("00000001R");
+        navegador.ver("00000002W");
+        navegador.cerrarVentana();
+
+        // Provincial: sin filtro, y por municipio
+        navegador.menu("miTercerosRemoto");
+        navegador.pulsar("bFiltrar");
+        assertTrue(navegador.aparece("No se puede buscar sin realizar un filtro"));
+        navegador.pulsar("boton");
+        navegador.escribir("tbMunicipio", "ALMERÍA");
+        navegador.pulsar("bFiltrar");
+        assertTrue(navegador.aparece("00000001R"));
+        assertTrue(navegador.aparece("TRANSPORTES DE PRUEBA SA"));
+        navegador.fila("00000001R", false);
+        navegador.pulsar("tbbFicha");
+        navegador.ver("(00000001R)");
     }
 }
