@@ -78,6 +78,9 @@ public class Navegador {
 
     public void escribir(String id, String texto) {
         WebElement e = zk(id);
+        if (!"input".equals(e.getTagName()) && !"textarea".equals(e.getTagName())) {
+            e = e.findElement(org.openqa.selenium.By.tagName("input"));
+        }
         e.clear();
         e.sendKeys(texto);
     }

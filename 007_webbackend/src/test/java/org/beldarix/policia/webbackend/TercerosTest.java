@@ -57,7 +57,18 @@ public class TercerosTest {
         assertTrue(navegador.texto().contains("SD-"));
         navegador.fila(dni, false);
         navegador.pulsar("tbbFicha");
-        navegador.ver("(00000001R)");
+        navegador.ver("Tercero ANA " + apellido + " (" + dni + ")");
+        navegador.pulsar("tabDirecciones");
+        navegador.pulsar("tbbNuevaDireccion");
+        navegador.escribir("cbDireccion", "CALLE " + apellido);
+        navegador.pulsar("tbbGuardar");
+        navegador.ver("CALLE " + apellido);
+        navegador.pulsar("tabHistorial");
+        navegador.pulsar("tbbActualizar");
+        System.out.println(navegador.texto());
+        navegador.pulsar("tbbDuplicado");
+        navegador.ver("Solicitar unión de terceros");
+        System.out.println(navegador.texto());
     }
 
     @Test
