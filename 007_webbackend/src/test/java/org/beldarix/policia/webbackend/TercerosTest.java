@@ -1,0 +1,104 @@
+package org.beldarix.policia.webbackend;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Terceros desde la ventana principal: alta en la ficha (con documento y sin él), búsqueda local y ficha con sus pestañas.
+ */
+public class TercerosTest {
+
+    private Navegador navegador;
+
+    @Before
+    public void abrir() throws Exception {
+        navegador = new Navegador();
+        navegador.entrar("pruebas", "pruebas");
+        navegador.esperar("return zk.Widget.$('$loginV') == null");
+    }
+
+    @After
+    public void cerrar() {
+        navegador.cerrar();
+    }
+
+    private void crear(String tipoDocumento, String documento, String nombre, String apellido) {
+        navegador.pulsar("tbbNuevo");
+        navegador.elegir("sbTipoDocumento", tipoDocumento);
+        if (documento != null) {
+            navegador.escribir("tbDocumento", documento);
+        }
+        navegador.elegir("sbFJ", "FÍSICA");
+        navegador.escribir("tbNombre", nombre);
+        navegador.escribir("tbApellido1", apellido);
+        navegador.pulsar("tbbGuardar");
+        assertTrue(navegador.aparece("Tercero " + nombre + " " + apellido + " ("));
+        navegador.cerrarVentana();
+    }
+
+    @Test
+    public void altaBusquedaLocalYFicha() throws Exception {
+        String apellido = "PRUEBA" + System.currentTimeMillis();
+        String dni = String.format("%08d", System.currentTimeMillis() % 100000000L);
+        dni += "TRWAGMYFPDXBNJZSQVHLCKE".charAt(Integer.parseInt(dni) % 23);
+        navegador.menu("miTerceros");
+        navegador.pulsar("tbbFiltrar");
+        assertTrue(navegador.aparece("Debe introducir algún parámetro de búsqueda"));
+        navegador.pulsar("boton");
+        crear("DNI", dni, "ANA", apellido);
+        crear("SIN DOCUMENTO", null, "LUIS", apellido);
+        navegador.escribir("tbApellido1", apellido);
+        navegador.pulsar("tbbFiltrar");
+        assertTrue(navegador.aparece(dni));
+        assertTrue(navegador.aparece("LUIS " + apellido));
+        assertTrue(navegador.texto().contains("SD-"));
+        navegador.fila(dni, false);
+        navegador.pulsar("tbbFicha");
+        navegador.ver("Tercero ANA " + apellido + " (" + dni + ")");
+        navegador.pulsar("tabDirecciones");
+        navegador.pulsar("tbbNuevaDireccion");
+        navegador.escribir("cbDireccion", "CALLE " + apellido);
+        navegador.pulsar("tbbGuardar");
+        navegador.ver("CALLE " + apellido);
+        navegador.pulsar("tabHistorial");
+        navegador.pulsar("tbbActualizar");
+        System.out.println(navegador.texto());
+        navegador.pulsar("tbbDuplicado");
+        navegador.ver("Solicitar unión de terceros");
+        System.out.println(navegador.texto());
+    }
+
+    @Test
+    public void busquedasDgtYProvincial() throws Exception {
+        // DGT: un documento desconocido, y por filiación las dos personas de apellido PRUEBA
+        navegador.menu("miTercerosDgt");
+        navegador.escribir("tbDocumento", "99999999X");
+        navegador.pulsar("bBuscar");
+        navegador.ver("ATEX00502 - No existe la persona 99999999X");
+        navegador.boton("OK");
+        navegador.ver("No se encontró la persona buscada");
+        navegador.pulsar("boton");
+        navegador.pulsar("rFilicaion");
+        navegador.escribir("tb1Apellido", "PRUEBA");
+        navegador.pulsar("bBuscar");
+        navegador.ver("00000001R");
+        navegador.ver("00000002W");
+        navegador.cerrarVentana();
+
+        // Provincial: sin filtro, y por municipio
+        navegador.menu("miTercerosRemoto");
+        navegador.pulsar("bFiltrar");
+        assertTrue(navegador.aparece("No se puede buscar sin realizar un filtro"));
+        navegador.pulsar("boton");
+        navegador.escribir("tbMunicipio", "ALMERÍA");
+        navegador.pulsar("bFiltrar");
+        assertTrue(navegador.aparece("00000001R"));
+        assertTrue(navegador.aparece("TRANSPORTES DE PRUEBA SA"));
+        navegador.fila("00000001R", false);
+        navegador.pulsar("tbbFicha");
+        navegador.ver("(00000001R)");
+    }
+}
