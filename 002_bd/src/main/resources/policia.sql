@@ -244,3 +244,59 @@ UPDATE Entidad SET urlTerceros = 'http://127.0.0.1:8092/terceros?wsdl', namespac
     urlDocumentos = 'http://127.0.0.1:8096/alfresco/cmisatom', repositorio = 'policia', usuarioDocumentos = 'policia', claveDocumentos = 'policia',
     aliasDgt = 'dgt', usuarioDgt = 'pruebas', claveDgt = 'Y2xhdmVkZ3Q='
     WHERE id = 1;
+-- Tipos de intervención (grupo, subgrupo, tipo) de la entidad
+INSERT IGNORE INTO TipoIntervencionGrupo (id, codigo, nombre) VALUES (1, 'TRA', 'Tráfico'), (2, 'SEG', 'Seguridad ciudadana');
+INSERT IGNORE INTO TipoIntervencionSubGrupo (id, idGrupo, codigo, nombre) VALUES (1, 1, 'ACC', 'Accidentes'), (2, 2, 'RUI', 'Ruidos');
+INSERT IGNORE INTO TipoIntervencion (id, idSubGrupo, codigo, nombre, protocolo, activo) VALUES
+    (1, 1, 'ACC1', 'Accidente con heridos', 'Avisar a emergencias y señalizar la vía', 1),
+    (2, 2, 'RUI1', 'Ruidos en vivienda', 'Identificar al responsable y medir el ruido', 1);
+INSERT IGNORE INTO EntidadTipoIntervencion (idEntidad, idTipo, protocolo) VALUES (1, 1, NULL), (1, 2, NULL);
+-- Tipo de licencia (TipoDenuncia de tipo "Licencia") y textos legales
+INSERT IGNORE INTO TipoDenuncia (id, nombre, codigo, tipo) VALUES (1, 'Vado', 'V', 'Licencia');
+
+-- Plantillas de acción de la entidad, sus pestañas y componentes (DefinicionComponente.controlador:
+-- la clase que instancia el visor de acciones)
+INSERT IGNORE INTO PlantillaAccion (id, titulo, tipo, idTipoDenuncia) VALUES
+    (1, 'Aviso', 'Aviso/Requerimiento', NULL),
+    (2, 'Parte de intervención', 'Intervención', NULL),
+    (3, 'Orden de servicio', 'Orden de Servicio', NULL),
+    (4, 'Licencia de vado', 'Licencia', 1),
+    (5, 'Contacto del listín', 'Listín', NULL);
+INSERT IGNORE INTO EntidadPlantillaAccion (idEntidad, idPlantillaAccion) VALUES (1, 1), (1, 2), (1, 3), (1, 4), (1, 5);
+INSERT IGNORE INTO PestanaAccion (id, idPlantilla, titulo, orden, oculta) VALUES
+    (1, 1, 'Aviso', 1, 0),
+    (2, 1, 'Implicados', 2, 1),
+    (3, 2, 'Parte', 1, 0),
+    (4, 2, 'Documentación', 2, 1),
+    (5, 3, 'Orden', 1, 0),
+    (6, 4, 'Licencia', 1, 0),
+    (7, 5, 'Contacto', 1, 0);
+INSERT IGNORE INTO DefinicionComponente (id, idPestana, titulo, requerido, abierto, editable, inactivable, vaciable, orden, multiple,
+    abrirListado, controlador, script) VALUES
+    (1, 1, 'Cabecera de aviso', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraAvisoC', NULL),
+    (2, 1, 'Telefonema', 0, 1, 1, 0, 1, 2, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.TelefonemaC', NULL),
+    (3, 1, 'Localización', 0, 1, 1, 0, 1, 3, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.LocalizacionC', NULL),
+    (4, 1, 'Interesado', 0, 1, 1, 1, 1, 4, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.InteresadoC', NULL),
+    (5, 1, 'Nota', 0, 1, 1, 0, 1, 5, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.NotaC',
+        'function modificar(c) { c.getComentariosAviso(1, 1); }'),
+    (6, 2, 'Implicado', 0, 1, 1, 1, 1, 1, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.ImplicadoC', NULL),
+    (7, 2, 'Persona', 0, 1, 1, 1, 1, 2, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.PersonaC', NULL),
+    (8, 2, 'Vehículo implicado', 0, 1, 1, 1, 1, 3, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.VehiculoImplicadoC', NULL),
+    (9, 2, 'Vehículo', 0, 1, 1, 1, 1, 4, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.VehiculoC', NULL),
+    (10, 2, 'Dirección', 0, 1, 1, 1, 1, 5, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.DireccionC', NULL),
+    (11, 2, 'Comercio', 0, 1, 1, 1, 1, 6, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.ComercioC', NULL),
+    (12, 3, 'Cabecera de parte', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraParteC', NULL),
+    (13, 3, 'Recursos destinados', 0, 1, 1, 1, 1, 2, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.RecursosDestinadosC', NULL),
+    (14, 3, 'Hecho denunciado', 0, 1, 1, 0, 1, 3, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.HechoDenunciadoC', NULL),
+    (15, 3, 'Norma infringida', 0, 1, 1, 0, 1, 4, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.NormaInfringidaC', NULL),
+    (16, 3, 'Agente', 0, 1, 1, 1, 1, 5, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.AgenteC', NULL),
+    (17, 4, 'Archivo', 0, 1, 1, 1, 1, 1, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.ArchivoC', NULL),
+    (18, 4, 'Foto', 0, 1, 1, 1, 1, 2, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.FotoC', NULL),
+    (19, 4, 'Formulario', 0, 1, 1, 0, 1, 3, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.FormularioC', NULL),
+    (20, 4, 'Documento', 0, 1, 1, 0, 1, 4, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.DocumentoEditableC', NULL),
+    (21, 5, 'Cabecera de orden', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraOrdenC', NULL),
+    (22, 5, 'Alegador', 0, 1, 1, 0, 1, 2, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.AlegadorC', NULL),
+    (23, 5, 'Tasa de depósito', 0, 1, 1, 0, 1, 3, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.TasaDepositoC', NULL),
+    (24, 6, 'Cabecera de licencia', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraLicenciaC', NULL),
+    (25, 6, 'Objeto tributario', 0, 1, 1, 0, 1, 2, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.ObjetoTributarioC', NULL),
+    (26, 7, 'Contacto', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraListinC', NULL);
