@@ -1,18 +1,88 @@
 package org.beldarix.policia.webbackend;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Calendar;
+
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
+import org.openqa.selenium.By;
+import org.openqa.selenium.Keys;
+import org.openqa.selenium.WebElement;
 
+/**
+ * Las acciones desde la ventana principal: listados de avisos, partes, órdenes, gestión, licencias
+ * y listín sobre acciones guardadas (dos de cada), el visor con los componentes de cada plantilla
+ * sembrada, guardar un aviso (que ejecuta el script de su nota) y un aviso nuevo sin intervención.
+ */
 public class AccionesTest {
+
+    private static final String URL = "jdbc:mysql://127.0.0.1:3306/policia?characterEncoding=UTF-8";
+    private static final int N = (int) (System.currentTimeMillis() / 1000 % 1000000) * 10;
+    private static final int EJERCICIO = Calendar.getInstance().get(Calendar.YEAR);
+    private static long aviso;
 
     private Navegador navegador;
 
+    /** Una acción de la entidad 1 con su cabecera (valor de la definición y fila de la tabla). */
+    private static long accion(Connection c, long plantilla, Long definicion, String tabla, String columnas, Object... valores) throws Exception {
+        Statement s = c.createStatement();
+        s.executeUpdate("INSERT INTO Accion (idEntidad, id_plantillaaccion, fechaAlta, usuarioAlta) VALUES (1, " + plantilla + ", now(), 'pruebas')",
+                Statement.RETURN_GENERATED_KEYS);
+        ResultSet rs = s.getGeneratedKeys();
+        rs.next();
+        long id = rs.getLong(1);
+        s.executeUpdate("INSERT INTO ValorComponenteAccion (orden, ordenPadre, inactivo, idDefinicion, idAccion) VALUES (1, -1, 0, " + definicion + ", " + id + ")",
+                Statement.RETURN_GENERATED_KEYS);
+        rs = s.getGeneratedKeys();
+        rs.next();
+        long valor = rs.getLong(1);
+        PreparedStatement ps = c.prepareStatement("INSERT INTO " + tabla + " (id, " + columnas + ") VALUES (?" + ",?".repeat(valores.length) + ")");
+        ps.setLong(1, valor);
+        for (int i = 0; i < valores.length; i++) {
+            ps.setObject(i + 2, valores[i]);
+        }
+        ps.executeUpdate();
+        s.executeUpdate("UPDATE Accion SET idCabecera = " + valor + " WHERE id = " + id);
+        return id;
+    }
+
+    @BeforeClass
+    public static void sembrar() throws Exception {
+        try (Connection c = DriverManager.getConnection(URL, "root", "")) {
+            for (int i = 1; i <= 2; i++) {
+                long a = accion(c, 1, 1L, "ComponenteCabeceraAviso", "idTipoIntervencion, numero, ejercicio, numeroAgente, fecha, finalizado, activo",
+                        1, N + i, EJERCICIO, "1", new java.sql.Timestamp(System.currentTimeMillis()), false, true);
+                aviso = i == 1 ? a : aviso;
+                accion(c, 2, 12L, "ComponenteCabeceraParte", "idTipoIntervencion, numero, ejercicio, fecha, finalizado, activo",
+                        1, N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true);
+                accion(c, 3, 21L, "ComponenteCabeceraOrden", "idTipoIntervencion, numero, ejercicio, fecha, finalizado, activo, periodica",
+                        2, N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true, false);
+                accion(c, 6, null, "ComponenteCabeceraGestion", "numero, ejercicio, fechaInicio, finalizado, activo",
+                        N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true);
+                accion(c, 5, 26L, "ComponenteCabeceraListin", "nombre, telefono", "AAA Contacto " + (N + i), "600" + (N + i));
+                accion(c, 4, 24L, "ComponenteCabeceraLicencia", "numero, ejercicio, fecha, activo, padron, clave",
+                        N + i, EJERCICIO, java.sql.Timestamp.valueOf("2001-01-01 10:00:00"), true, "VADOS", "K" + (N + i));
+            }
+        }
+    }
+
     @Before
     public void abrir() throws Exception {
+        if (navegador != null) {
+            navegador.cerrar();
+        }
         navegador = new Navegador();
         navegador.entrar("pruebas", "pruebas");
-        navegador.esperar("return zk.Widget.$('$loginV') == null");
+        navegador.esperar("return zk.Widget.$('$mbPrincipal') != null && !zk.processing");
     }
 
     @After
@@ -20,14 +90,67 @@ public class AccionesTest {
         navegador.cerrar();
     }
 
+    /** Abre un listado del menú, comprueba que muestra los dos registros y abre el primero en el visor. */
+    private void listado(String menu, String primero, String segundo, String componente) throws Exception {
+        abrir();
+        navegador.evento(menu, "onClick");
+        assertTrue(menu, navegador.aparece(primero));
+        assertTrue(menu, navegador.texto().contains(segundo));
+        fila(primero).click();
+        navegador.evento("tbbConsultar", "onClick");
+        assertTrue(menu, navegador.aparece(componente));
+        assertTrue(menu, !navegador.texto().contains("Error al carga"));
+    }
+
+    private WebElement fila(String texto) {
+        return navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-listitem')]//td[normalize-space()='" + texto + "']"));
+    }
+
     @Test
-    public void explorar() {
-        for (String m : new String[]{"miAvisos", "miPartes", "miOrdenes", "miGestion", "miLicencias", "miListin", "miTextosLegales", "miPreceptos"}) {
-            navegador.evento(m, "onClick");
-            System.out.println("=== " + m + "\n" + navegador.texto());
+    public void losListadosMuestranLasAccionesYElVisorSusComponentes() throws Exception {
+        listado("miAvisos", "" + (N + 1), "" + (N + 2), "Cabecera de aviso");
+        listado("miPartes", "" + (N + 1), "" + (N + 2), "Recursos destinados");
+        listado("miOrdenes", "" + (N + 1), "" + (N + 2), "Alegador");
+        listado("miListin", "AAA Contacto " + (N + 1), "AAA Contacto " + (N + 2), "Contacto");
+        listado("miLicencias", "K" + (N + 1), "K" + (N + 2), "Objeto tributario");
+        abrir();
+        navegador.evento("miGestion", "onClick");
+        assertTrue(navegador.aparece("" + (N + 1)));
+        assertTrue(navegador.texto().contains("" + (N + 2)));
+    }
+
+    @Test
+    public void guardarUnAvisoEjecutaElScriptDeSuNota() throws Exception {
+        navegador.evento("miAvisos", "onClick");
+        assertTrue(navegador.aparece("" + (N + 1)));
+        fila("" + (N + 1)).click();
+        navegador.evento("tbbEditar", "onClick");
+        navegador.zk("taNota");
+        WebElement comentarios = (WebElement) ((org.openqa.selenium.JavascriptExecutor) navegador.driver).executeScript(
+                "return zk.Widget.$(jq('$taComentarios')[0]).$n();");
+        comentarios.sendKeys("Comentario " + N, Keys.TAB);
+        // El script de la nota copia los comentarios guardados del aviso al guardar de nuevo
+        navegador.evento("tbbGuardar", "onClick");
+        navegador.evento("tbbGuardar", "onClick");
+        try (Connection c = DriverManager.getConnection(URL, "root", "");
+                PreparedStatement ps = c.prepareStatement("SELECT n.texto FROM ValorComponenteAccion v JOIN ComponenteNota n ON n.id = v.id"
+                        + " WHERE v.idAccion = ? AND v.idDefinicion = 5")) {
+            ps.setLong(1, aviso);
+            ResultSet rs = ps.executeQuery();
+            assertTrue(rs.next());
+            assertEquals("Comentario " + N, rs.getString(1));
         }
+    }
+
+    @Test
+    public void unAvisoNuevoSinIntervencionNoSeGuarda() {
         navegador.evento("miAvisos", "onClick");
         navegador.evento("tbbCrear", "onClick");
-        System.out.println("=== nuevo aviso\n" + navegador.texto());
+        if (navegador.texto().contains("Plantilla de la nueva acción")) {
+            navegador.driver.findElement(By.xpath("//*[normalize-space()='Aviso' and (self::button or contains(@class,'z-button'))]")).click();
+        }
+        assertTrue(navegador.aparece("Cabecera de aviso"));
+        navegador.evento("tbbGuardar", "onClick");
+        assertTrue(navegador.aparece("Debe seleccionar un subgrupo o tipo de intervención"));
     }
 }
