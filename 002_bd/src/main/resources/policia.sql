@@ -281,7 +281,7 @@ INSERT IGNORE INTO DefinicionComponente (id, idPestana, titulo, requerido, abier
     (3, 1, 'Localización', 0, 1, 1, 0, 1, 3, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.LocalizacionC', NULL, NULL),
     (4, 1, 'Interesado', 0, 1, 1, 1, 1, 4, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.InteresadoC', NULL, NULL),
     (5, 1, 'Nota', 0, 1, 1, 0, 1, 5, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.NotaC', NULL,
-        'function modificar(c) { c.getComentariosAviso(1, 1); }'),
+        '{ registro.getComentariosAviso(1, 1);'),
     (6, 2, 'Implicado', 0, 1, 1, 1, 1, 1, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.ImplicadoC', NULL, NULL),
     (7, 2, 'Persona', 0, 1, 1, 1, 1, 2, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.PersonaC', NULL, NULL),
     (8, 2, 'Vehículo implicado', 0, 1, 1, 1, 1, 3, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.VehiculoImplicadoC', NULL, NULL),

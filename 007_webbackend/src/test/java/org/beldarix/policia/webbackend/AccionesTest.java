@@ -68,7 +68,7 @@ public class AccionesTest {
                         2, N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true, false);
                 accion(c, 6, null, "ComponenteCabeceraGestion", "numero, ejercicio, fechaInicio, finalizado, activo",
                         N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true);
-                accion(c, 5, 26L, "ComponenteCabeceraListin", "nombre, telefono", "AAA Contacto " + (N + i), "600" + (N + i));
+                accion(c, 5, 26L, "ComponenteCabeceraListin", "nombre, telefono", "Contacto " + (N + i), "600" + (N + i));
                 accion(c, 4, 24L, "ComponenteCabeceraLicencia", "numero, ejercicio, fecha, activo, padron, clave",
                         N + i, EJERCICIO, java.sql.Timestamp.valueOf("2001-01-01 10:00:00"), true, "VADOS", "K" + (N + i));
             }
@@ -94,6 +94,10 @@ public class AccionesTest {
     private void listado(String menu, String primero, String segundo, String componente) throws Exception {
         abrir();
         navegador.evento(menu, "onClick");
+        if (menu.equals("miListin")) {
+            navegador.escribir("tbnombreFiltro", "Contacto " + N / 10);
+            navegador.pulsar("tbbFiltrar");
+        }
         assertTrue(menu, navegador.aparece(primero));
         assertTrue(menu, navegador.texto().contains(segundo));
         fila(primero).click();
@@ -111,7 +115,7 @@ public class AccionesTest {
         listado("miAvisos", "" + (N + 1), "" + (N + 2), "Cabecera de aviso");
         listado("miPartes", "" + (N + 1), "" + (N + 2), "Recursos destinados");
         listado("miOrdenes", "" + (N + 1), "" + (N + 2), "Alegador");
-        listado("miListin", "AAA Contacto " + (N + 1), "AAA Contacto " + (N + 2), "Contacto");
+        listado("miListin", "Contacto " + (N + 1), "Contacto " + (N + 2), "Contacto");
         listado("miLicencias", "K" + (N + 1), "K" + (N + 2), "Objeto tributario");
         abrir();
         navegador.evento("miGestion", "onClick");
