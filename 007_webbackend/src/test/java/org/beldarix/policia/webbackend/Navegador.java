@@ -103,6 +103,13 @@ public class Navegador {
         }
     }
 
+    /** Fires the event of the ZK component (e.g. onClick of a menu item inside a closed menu). */
+    public void evento(String id, String evento) {
+        zk(id);
+        ((JavascriptExecutor) driver).executeScript("var w = jq('$" + id + "'); zAu.send(new zk.Event(zk.Widget.$(w[w.length - 1]), '" + evento + "', null, {toServer: true}));");
+        esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
+    }
+
     public void entrar(String usuario, String clave) {
         escribir("tbUsuario", usuario);
         escribir("tbContrasena", clave);
