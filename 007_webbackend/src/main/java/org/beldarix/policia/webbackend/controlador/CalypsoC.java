@@ -51,6 +51,9 @@ public class CalypsoC extends ListenerCalypso{
 	}
 	
 	public void onClick$tbbDescolgar(){
+		lInformacion.setValue("Descolgando...");
+		Logger.getLogger(ListenerCalypso.class.getName()).log(Level.INFO, 
+				"Intento Descolgar: {0}", Calypso.descolgar((String) self.getAttribute("idContacto")));
 	}
 
 	public void onClick$tbbColgar(){
