@@ -26,12 +26,14 @@ public class Navegador {
 
     private static Server servidor;
     private static String url;
+    private static java.nio.channels.FileLock cerrojo;
 
     public static synchronized String iniciar() throws Exception {
         if (servidor == null) {
             // The Java trust store, so that externos' Constantes keeps it for the test's own connections.
             System.setProperty("javax.net.ssl.trustStore", System.getProperty("java.home") + "/lib/security/cacerts");
-            new RandomAccessFile(new File(System.getProperty("java.io.tmpdir"), "policia-navegador.lock"), "rw").getChannel().lock();
+            // Kept in a field: an unreachable channel is closed by the collector, which drops the lock.
+            cerrojo = new RandomAccessFile(new File(System.getProperty("java.io.tmpdir"), "policia-navegador.lock"), "rw").getChannel().lock();
             Properties ajustes = new Properties();
             try (InputStream is = Navegador.class.getResourceAsStream("/policia.properties")) {
                 ajustes.load(is);
