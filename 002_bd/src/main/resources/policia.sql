@@ -250,7 +250,7 @@ INSERT IGNORE INTO TipoIntervencionSubGrupo (id, idGrupo, codigo, nombre) VALUES
 INSERT IGNORE INTO TipoIntervencion (id, idSubGrupo, codigo, nombre, protocolo, activo) VALUES
     (1, 1, 'ACC1', 'Accidente con heridos', 'Avisar a emergencias y señalizar la vía', 1),
     (2, 2, 'RUI1', 'Ruidos en vivienda', 'Identificar al responsable y medir el ruido', 1);
-INSERT IGNORE INTO EntidadTipoIntervencion (idEntidad, idTipo, protocolo) VALUES (1, 1, NULL), (1, 2, NULL);
+INSERT IGNORE INTO EntidadTipoIntervencion (idEntidad, idTipo, protocolo) VALUES (1, 1, NULL), (1, 2, 'Avisar a la patrulla del barrio');
 -- Tipo de licencia (TipoDenuncia de tipo "Licencia") y textos legales
 INSERT IGNORE INTO TipoDenuncia (id, nombre, codigo, tipo) VALUES (1, 'Vado', 'V', 'Licencia');
 

@@ -29,6 +29,7 @@ public class AccionesTest {
     private static final int N = (int) (System.currentTimeMillis() / 1000 % 1000000) * 10;
     private static final int EJERCICIO = Calendar.getInstance().get(Calendar.YEAR);
     private static long aviso;
+    private static long segundoAviso;
 
     private Navegador navegador;
 
@@ -62,6 +63,7 @@ public class AccionesTest {
                 long a = accion(c, 1, 1L, "ComponenteCabeceraAviso", "idTipoIntervencion, numero, ejercicio, numeroAgente, fecha, finalizado, activo",
                         1, N + i, EJERCICIO, "1", new java.sql.Timestamp(System.currentTimeMillis()), false, true);
                 aviso = i == 1 ? a : aviso;
+                segundoAviso = a;
                 accion(c, 2, 12L, "ComponenteCabeceraParte", "idTipoIntervencion, numero, ejercicio, fecha, finalizado, activo",
                         1, N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true);
                 accion(c, 3, 21L, "ComponenteCabeceraOrden", "idTipoIntervencion, numero, ejercicio, fecha, finalizado, activo, periodica",
@@ -72,6 +74,15 @@ public class AccionesTest {
                 accion(c, 4, 24L, "ComponenteCabeceraLicencia", "numero, ejercicio, fecha, activo, padron, clave",
                         N + i, EJERCICIO, java.sql.Timestamp.valueOf("2001-01-01 10:00:00"), true, "VADOS", "K" + (N + i));
             }
+            // El primer aviso tiene un registro de entrada y es el origen del segundo
+            Statement s = c.createStatement();
+            s.executeUpdate("INSERT INTO RegistroEntrada (idEntidad, ejercicio, numero, nombre, resumen) VALUES (1, " + EJERCICIO + ", " + N
+                    + ", 'Vecino " + N + "', 'Resumen " + N + "')", Statement.RETURN_GENERATED_KEYS);
+            ResultSet rs = s.getGeneratedKeys();
+            rs.next();
+            s.executeUpdate("UPDATE ComponenteCabeceraAviso c JOIN Accion a ON a.idCabecera = c.id SET c.idRegistroEntrada = " + rs.getLong(1)
+                    + " WHERE a.id = " + aviso);
+            s.executeUpdate("UPDATE Accion SET idAccionOrigen = " + aviso + " WHERE id = " + segundoAviso);
         }
     }
 
@@ -124,11 +135,15 @@ public class AccionesTest {
     }
 
     @Test
-    public void guardarUnAvisoEjecutaElScriptDeSuNota() throws Exception {
+    public void unAvisoMuestraSuJerarquiaYSuRegistroYAlGuardarEjecutaElScriptDeSuNota() throws Exception {
         navegador.evento("miAvisos", "onClick");
         assertTrue(navegador.aparece("" + (N + 1)));
         fila("" + (N + 1)).click();
         navegador.evento("tbbEditar", "onClick");
+        navegador.evento("bOrigen", "onClick");
+        navegador.esperar("return jq('$arbol').text().indexOf('" + (N + 2) + "') >= 0");
+        navegador.evento("bConsultaRegistro", "onClick");
+        assertTrue(navegador.aparece("Resumen " + N));
         navegador.zk("taNota");
         WebElement comentarios = (WebElement) ((org.openqa.selenium.JavascriptExecutor) navegador.driver).executeScript(
                 "return zk.Widget.$(jq('$taComentarios')[0]).$n();");
@@ -156,5 +171,19 @@ public class AccionesTest {
         assertTrue(navegador.aparece("Cabecera de aviso"));
         navegador.evento("tbbGuardar", "onClick");
         assertTrue(navegador.aparece("Debe seleccionar un subgrupo o tipo de intervención"));
+
+        // Tipo de intervención elegido en el árbol, con el protocolo de la entidad
+        navegador.evento("bBuscar", "onClick");
+        navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-treerow')][contains(.,'Ruidos') and not(contains(.,'vivienda'))]"
+                + "//span[contains(@class,'z-dottree-ico')]")).click();
+        WebElement tipo = navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-treerow')][contains(.,'Ruidos en vivienda')]"));
+        navegador.esperar("return !zk.processing");
+        tipo.click();
+        tipo.findElement(By.xpath(".//img[contains(@src,'protocolo')]")).click();
+        navegador.esperar("return zk.Widget.$(jq('$taProtocoloProvincia')[0]).getValue() == 'Identificar al responsable y medir el ruido'");
+        navegador.evento("tbbSeleccionar", "onClick");
+        navegador.evento("tbbGuardar", "onClick");
+        assertTrue(navegador.aparece("Seguridad ciudadana - Ruidos - Ruidos en vivienda"));
+        navegador.esperar("return zk.Widget.$(jq('$ibNumero')[0]).getValue() > 0");
     }
 }
