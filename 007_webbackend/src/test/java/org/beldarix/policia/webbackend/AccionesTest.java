@@ -74,6 +74,19 @@ public class AccionesTest {
                 accion(c, 4, 24L, "ComponenteCabeceraLicencia", "numero, ejercicio, fecha, activo, padron, clave",
                         N + i, EJERCICIO, java.sql.Timestamp.valueOf("2001-01-01 10:00:00"), true, "VADOS", "K" + (N + i));
             }
+            // Dos textos legales de la entidad y un precepto de cada uno
+            for (int i = 1; i <= 2; i++) {
+                PreparedStatement ps = c.prepareStatement("INSERT INTO TextoLegal (idEntidad, codigo, activo, tipo, normaCorta, norma) VALUES (1, ?, 1, 'Ley', ?, ?)");
+                ps.setInt(1, N + i);
+                ps.setString(2, "Norma " + (N + i));
+                ps.setString(3, "Texto de la norma " + (N + i));
+                ps.executeUpdate();
+                ps = c.prepareStatement("INSERT INTO Precepto (idEntidad, codigoTextoLegal, codigo, descripcion, activo) VALUES (1, ?, ?, ?, 1)");
+                ps.setInt(1, N + i);
+                ps.setString(2, "P" + (N + i));
+                ps.setString(3, "Precepto " + (N + i));
+                ps.executeUpdate();
+            }
             // El primer aviso tiene un registro de entrada y es el origen del segundo
             Statement s = c.createStatement();
             s.executeUpdate("INSERT INTO RegistroEntrada (idEntidad, ejercicio, numero, nombre, resumen) VALUES (1, " + EJERCICIO + ", " + N
@@ -118,7 +131,7 @@ public class AccionesTest {
     }
 
     private WebElement fila(String texto) {
-        return navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-listitem')]//td[normalize-space()='" + texto + "']"));
+        return navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-listitem')]//td[contains(normalize-space(),'" + texto + "')]"));
     }
 
     @Test
@@ -185,5 +198,46 @@ public class AccionesTest {
         navegador.evento("tbbGuardar", "onClick");
         assertTrue(navegador.aparece("Seguridad ciudadana - Ruidos - Ruidos en vivienda"));
         navegador.esperar("return zk.Widget.$(jq('$ibNumero')[0]).getValue() > 0");
+    }
+
+    private Object js(String script) {
+        return ((org.openqa.selenium.JavascriptExecutor) navegador.driver).executeScript(script);
+    }
+
+    @Test
+    public void textosLegalesYPreceptosConSuDetalle() {
+        navegador.evento("miTextosLegales", "onClick");
+        assertTrue(navegador.aparece("Norma " + (N + 1)));
+        assertTrue(navegador.texto().contains("Norma " + (N + 2)));
+        fila("Norma " + (N + 2)).click();
+        navegador.evento("tbbConsultar", "onClick");
+        navegador.esperar("return zk.Widget.$(jq('$taDescripcionNorma').last()).getValue() == 'Texto de la norma " + (N + 2) + "'");
+
+        navegador.evento("miPreceptos", "onClick");
+        navegador.escribir("tbCodigo", "P" + N / 10);
+        navegador.pulsar("tbbFiltrar");
+        assertTrue(navegador.aparece("P" + (N + 1)));
+        assertTrue(navegador.texto().contains("Precepto " + (N + 2)));
+        fila("P" + (N + 1)).click();
+        navegador.evento("tbbAnadir", "onClick");
+        navegador.esperar("return jq('$lbSeleccionados').text().indexOf('Precepto " + (N + 1) + "') >= 0");
+    }
+
+    @Test
+    public void elHechoDenunciadoDeUnParteBuscaElPreceptoYSuTextoLegal() throws Exception {
+        navegador.evento("miPartes", "onClick");
+        assertTrue(navegador.aparece("" + (N + 1)));
+        fila("" + (N + 1)).click();
+        navegador.evento("tbbEditar", "onClick");
+        navegador.zk("tbHecho");
+        js("var w = zk.Widget.$(jq('$tbHecho')[0]).$f('bBuscar'); zAu.send(new zk.Event(w, 'onClick', null, {toServer: true}));");
+        navegador.escribir("tbcodigoFiltro", "P" + (N + 1));
+        navegador.pulsar("tbbFiltrar");
+        assertTrue(navegador.aparece("Precepto " + (N + 1)));
+        fila("P" + (N + 1)).click();
+        navegador.evento("tbbConsultar", "onClick");
+        assertTrue(navegador.aparece("Ley - Norma " + (N + 1)));
+        navegador.evento("bConsultarTexto", "onClick");
+        navegador.esperar("return zk.Widget.$(jq('$taDescripcionNorma').last()).getValue() == 'Texto de la norma " + (N + 1) + "'");
     }
 }
