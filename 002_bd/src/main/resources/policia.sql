@@ -301,4 +301,7 @@ INSERT IGNORE INTO DefinicionComponente (id, idPestana, titulo, requerido, abier
     (22, 5, 'Alegador', 0, 1, 1, 0, 1, 2, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.AlegadorC', NULL, NULL),
     (24, 6, 'Cabecera de licencia', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraLicenciaC', NULL, NULL),
     (25, 6, 'Objeto tributario', 0, 1, 1, 0, 1, 2, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.ObjetoTributarioC', NULL, NULL),
-    (26, 7, 'Contacto', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraListinC', NULL, NULL);
+    (26, 7, 'Contacto', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraListinC', NULL, NULL),
+    (27, 6, 'Parcela de la licencia', 0, 1, 1, 0, 1, 3, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.LicenciaC', NULL, NULL);
+-- Padrón de Ehalo de las licencias de vado (EntidadPadron.tipo: el nombre del tipo de licencia)
+INSERT IGNORE INTO EntidadPadron (id, idEntidad, tipo, codigo, padron, nombreClave) VALUES (1, 1, 'Vado', '100', 'VADOS', 'Número de vado');

@@ -72,7 +72,7 @@ public class AccionesTest {
                         N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true);
                 accion(c, 5, 26L, "ComponenteCabeceraListin", "nombre, telefono", "Contacto " + (N + i), "600" + (N + i));
                 accion(c, 4, 24L, "ComponenteCabeceraLicencia", "numero, ejercicio, fecha, activo, padron, clave",
-                        N + i, EJERCICIO, java.sql.Timestamp.valueOf("2001-01-01 10:00:00"), true, "VADOS", "K" + (N + i));
+                        N + i, EJERCICIO, new java.sql.Timestamp(978336000000L - N * 1000L), true, "VADOS", "K" + (N + i));
             }
             // Dos textos legales de la entidad y un precepto de cada uno
             for (int i = 1; i <= 2; i++) {
@@ -130,8 +130,13 @@ public class AccionesTest {
         assertTrue(menu, !navegador.texto().contains("Error al carga"));
     }
 
+    /** La última fila visible de un listado con ese texto (la ventana abierta más tarde). */
     private WebElement fila(String texto) {
-        return navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-listitem')]//td[contains(normalize-space(),'" + texto + "')]"));
+        WebElement fila = null;
+        for (WebElement e : navegador.driver.findElements(By.xpath("//tr[contains(@class,'z-listitem')]//td[contains(normalize-space(),'" + texto + "')]"))) {
+            fila = e.isDisplayed() ? e : fila;
+        }
+        return fila;
     }
 
     @Test
@@ -140,7 +145,7 @@ public class AccionesTest {
         listado("miPartes", "" + (N + 1), "" + (N + 2), "Recursos destinados");
         listado("miOrdenes", "" + (N + 1), "" + (N + 2), "Alegador");
         listado("miListin", "Contacto " + (N + 1), "Contacto " + (N + 2), "Contacto");
-        listado("miLicencias", "K" + (N + 1), "K" + (N + 2), "Objeto tributario");
+        listado("miLicencias", "K" + (N + 1), "K" + (N + 2), "Parcela de la licencia");
         abrir();
         navegador.evento("miGestion", "onClick");
         assertTrue(navegador.aparece("" + (N + 1)));
@@ -172,6 +177,12 @@ public class AccionesTest {
             assertTrue(rs.next());
             assertEquals("Comentario " + N, rs.getString(1));
         }
+        // La pestaña oculta "Implicados" se muestra y queda visible para la acción
+        navegador.evento("tbbMostrar", "onClick");
+        assertTrue(navegador.aparece("Pestañas Ocultas"));
+        fila("Implicados").click();
+        navegador.evento("tbbSeleccionar", "onClick");
+        assertTrue(navegador.aparece("Vehículo implicado"));
     }
 
     @Test
