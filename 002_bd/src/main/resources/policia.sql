@@ -250,7 +250,7 @@ INSERT IGNORE INTO TipoIntervencionSubGrupo (id, idGrupo, codigo, nombre) VALUES
 INSERT IGNORE INTO TipoIntervencion (id, idSubGrupo, codigo, nombre, protocolo, activo) VALUES
     (1, 1, 'ACC1', 'Accidente con heridos', 'Avisar a emergencias y señalizar la vía', 1),
     (2, 2, 'RUI1', 'Ruidos en vivienda', 'Identificar al responsable y medir el ruido', 1);
-INSERT IGNORE INTO EntidadTipoIntervencion (idEntidad, idTipo, protocolo) VALUES (1, 1, NULL), (1, 2, NULL);
+INSERT IGNORE INTO EntidadTipoIntervencion (idEntidad, idTipo, protocolo) VALUES (1, 1, NULL), (1, 2, 'Avisar a la patrulla del barrio');
 -- Tipo de licencia (TipoDenuncia de tipo "Licencia") y textos legales
 INSERT IGNORE INTO TipoDenuncia (id, nombre, codigo, tipo) VALUES (1, 'Vado', 'V', 'Licencia');
 
@@ -301,4 +301,7 @@ INSERT IGNORE INTO DefinicionComponente (id, idPestana, titulo, requerido, abier
     (22, 5, 'Alegador', 0, 1, 1, 0, 1, 2, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.AlegadorC', NULL, NULL),
     (24, 6, 'Cabecera de licencia', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraLicenciaC', NULL, NULL),
     (25, 6, 'Objeto tributario', 0, 1, 1, 0, 1, 2, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.ObjetoTributarioC', NULL, NULL),
-    (26, 7, 'Contacto', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraListinC', NULL, NULL);
+    (26, 7, 'Contacto', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraListinC', NULL, NULL),
+    (27, 6, 'Parcela de la licencia', 0, 1, 1, 0, 1, 3, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.LicenciaC', NULL, NULL);
+-- Padrón de Ehalo de las licencias de vado (EntidadPadron.tipo: el nombre del tipo de licencia)
+INSERT IGNORE INTO EntidadPadron (id, idEntidad, tipo, codigo, padron, nombreClave) VALUES (1, 1, 'Vado', '100', 'VADOS', 'Número de vado');

@@ -29,6 +29,7 @@ public class AccionesTest {
     private static final int N = (int) (System.currentTimeMillis() / 1000 % 1000000) * 10;
     private static final int EJERCICIO = Calendar.getInstance().get(Calendar.YEAR);
     private static long aviso;
+    private static long segundoAviso;
 
     private Navegador navegador;
 
@@ -62,6 +63,7 @@ public class AccionesTest {
                 long a = accion(c, 1, 1L, "ComponenteCabeceraAviso", "idTipoIntervencion, numero, ejercicio, numeroAgente, fecha, finalizado, activo",
                         1, N + i, EJERCICIO, "1", new java.sql.Timestamp(System.currentTimeMillis()), false, true);
                 aviso = i == 1 ? a : aviso;
+                segundoAviso = a;
                 accion(c, 2, 12L, "ComponenteCabeceraParte", "idTipoIntervencion, numero, ejercicio, fecha, finalizado, activo",
                         1, N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true);
                 accion(c, 3, 21L, "ComponenteCabeceraOrden", "idTipoIntervencion, numero, ejercicio, fecha, finalizado, activo, periodica",
@@ -70,8 +72,30 @@ public class AccionesTest {
                         N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true);
                 accion(c, 5, 26L, "ComponenteCabeceraListin", "nombre, telefono", "Contacto " + (N + i), "600" + (N + i));
                 accion(c, 4, 24L, "ComponenteCabeceraLicencia", "numero, ejercicio, fecha, activo, padron, clave",
-                        N + i, EJERCICIO, java.sql.Timestamp.valueOf("2001-01-01 10:00:00"), true, "VADOS", "K" + (N + i));
+                        N + i, EJERCICIO, new java.sql.Timestamp(978336000000L - N * 1000L), true, "VADOS", "K" + (N + i));
             }
+            // Dos textos legales de la entidad y un precepto de cada uno
+            for (int i = 1; i <= 2; i++) {
+                PreparedStatement ps = c.prepareStatement("INSERT INTO TextoLegal (idEntidad, codigo, activo, tipo, normaCorta, norma) VALUES (1, ?, 1, 'Ley', ?, ?)");
+                ps.setInt(1, N + i);
+                ps.setString(2, "Norma " + (N + i));
+                ps.setString(3, "Texto de la norma " + (N + i));
+                ps.executeUpdate();
+                ps = c.prepareStatement("INSERT INTO Precepto (idEntidad, codigoTextoLegal, codigo, descripcion, activo) VALUES (1, ?, ?, ?, 1)");
+                ps.setInt(1, N + i);
+                ps.setString(2, "P" + (N + i));
+                ps.setString(3, "Precepto " + (N + i));
+                ps.executeUpdate();
+            }
+            // El primer aviso tiene un registro de entrada y es el origen del segundo
+            Statement s = c.createStatement();
+            s.executeUpdate("INSERT INTO RegistroEntrada (idEntidad, ejercicio, numero, nombre, resumen) VALUES (1, " + EJERCICIO + ", " + N
+                    + ", 'Vecino " + N + "', 'Resumen " + N + "')", Statement.RETURN_GENERATED_KEYS);
+            ResultSet rs = s.getGeneratedKeys();
+            rs.next();
+            s.executeUpdate("UPDATE ComponenteCabeceraAviso c JOIN Accion a ON a.idCabecera = c.id SET c.idRegistroEntrada = " + rs.getLong(1)
+                    + " WHERE a.id = " + aviso);
+            s.executeUpdate("UPDATE Accion SET idAccionOrigen = " + aviso + " WHERE id = " + segundoAviso);
         }
     }
 
@@ -106,8 +130,13 @@ public class AccionesTest {
         assertTrue(menu, !navegador.texto().contains("Error al carga"));
     }
 
+    /** La última fila visible de un listado con ese texto (la ventana abierta más tarde). */
     private WebElement fila(String texto) {
-        return navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-listitem')]//td[normalize-space()='" + texto + "']"));
+        WebElement fila = null;
+        for (WebElement e : navegador.driver.findElements(By.xpath("//tr[contains(@class,'z-listitem')]//td[contains(normalize-space(),'" + texto + "')]"))) {
+            fila = e.isDisplayed() ? e : fila;
+        }
+        return fila;
     }
 
     @Test
@@ -116,7 +145,7 @@ public class AccionesTest {
         listado("miPartes", "" + (N + 1), "" + (N + 2), "Recursos destinados");
         listado("miOrdenes", "" + (N + 1), "" + (N + 2), "Alegador");
         listado("miListin", "Contacto " + (N + 1), "Contacto " + (N + 2), "Contacto");
-        listado("miLicencias", "K" + (N + 1), "K" + (N + 2), "Objeto tributario");
+        listado("miLicencias", "K" + (N + 1), "K" + (N + 2), "Parcela de la licencia");
         abrir();
         navegador.evento("miGestion", "onClick");
         assertTrue(navegador.aparece("" + (N + 1)));
@@ -124,11 +153,15 @@ public class AccionesTest {
     }
 
     @Test
-    public void guardarUnAvisoEjecutaElScriptDeSuNota() throws Exception {
+    public void unAvisoMuestraSuJerarquiaYSuRegistroYAlGuardarEjecutaElScriptDeSuNota() throws Exception {
         navegador.evento("miAvisos", "onClick");
         assertTrue(navegador.aparece("" + (N + 1)));
         fila("" + (N + 1)).click();
         navegador.evento("tbbEditar", "onClick");
+        navegador.evento("bOrigen", "onClick");
+        navegador.esperar("return jq('$arbol').text().indexOf('" + (N + 2) + "') >= 0");
+        navegador.evento("bConsultaRegistro", "onClick");
+        assertTrue(navegador.aparece("Resumen " + N));
         navegador.zk("taNota");
         WebElement comentarios = (WebElement) ((org.openqa.selenium.JavascriptExecutor) navegador.driver).executeScript(
                 "return zk.Widget.$(jq('$taComentarios')[0]).$n();");
@@ -144,6 +177,12 @@ public class AccionesTest {
             assertTrue(rs.next());
             assertEquals("Comentario " + N, rs.getString(1));
         }
+        // La pestaña oculta "Implicados" se muestra y queda visible para la acción
+        navegador.evento("tbbMostrar", "onClick");
+        assertTrue(navegador.aparece("Pestañas Ocultas"));
+        fila("Implicados").click();
+        navegador.evento("tbbSeleccionar", "onClick");
+        assertTrue(navegador.aparece("Vehículo implicado"));
     }
 
     @Test
@@ -156,5 +195,60 @@ public class AccionesTest {
         assertTrue(navegador.aparece("Cabecera de aviso"));
         navegador.evento("tbbGuardar", "onClick");
         assertTrue(navegador.aparece("Debe seleccionar un subgrupo o tipo de intervención"));
+
+        // Tipo de intervención elegido en el árbol, con el protocolo de la entidad
+        navegador.evento("bBuscar", "onClick");
+        navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-treerow')][contains(.,'Ruidos') and not(contains(.,'vivienda'))]"
+                + "//span[contains(@class,'z-dottree-ico')]")).click();
+        WebElement tipo = navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-treerow')][contains(.,'Ruidos en vivienda')]"));
+        navegador.esperar("return !zk.processing");
+        tipo.click();
+        tipo.findElement(By.xpath(".//img[contains(@src,'protocolo')]")).click();
+        navegador.esperar("return zk.Widget.$(jq('$taProtocoloProvincia')[0]).getValue() == 'Identificar al responsable y medir el ruido'");
+        navegador.evento("tbbSeleccionar", "onClick");
+        navegador.evento("tbbGuardar", "onClick");
+        assertTrue(navegador.aparece("Seguridad ciudadana - Ruidos - Ruidos en vivienda"));
+        navegador.esperar("return zk.Widget.$(jq('$ibNumero')[0]).getValue() > 0");
+    }
+
+    private Object js(String script) {
+        return ((org.openqa.selenium.JavascriptExecutor) navegador.driver).executeScript(script);
+    }
+
+    @Test
+    public void textosLegalesYPreceptosConSuDetalle() {
+        navegador.evento("miTextosLegales", "onClick");
+        assertTrue(navegador.aparece("Norma " + (N + 1)));
+        assertTrue(navegador.texto().contains("Norma " + (N + 2)));
+        fila("Norma " + (N + 2)).click();
+        navegador.evento("tbbConsultar", "onClick");
+        navegador.esperar("return zk.Widget.$(jq('$taDescripcionNorma').last()).getValue() == 'Texto de la norma " + (N + 2) + "'");
+
+        navegador.evento("miPreceptos", "onClick");
+        navegador.escribir("tbCodigo", "P" + N / 10);
+        navegador.pulsar("tbbFiltrar");
+        assertTrue(navegador.aparece("P" + (N + 1)));
+        assertTrue(navegador.texto().contains("Precepto " + (N + 2)));
+        fila("P" + (N + 1)).click();
+        navegador.evento("tbbAnadir", "onClick");
+        navegador.esperar("return jq('$lbSeleccionados').text().indexOf('Precepto " + (N + 1) + "') >= 0");
+    }
+
+    @Test
+    public void elHechoDenunciadoDeUnParteBuscaElPreceptoYSuTextoLegal() throws Exception {
+        navegador.evento("miPartes", "onClick");
+        assertTrue(navegador.aparece("" + (N + 1)));
+        fila("" + (N + 1)).click();
+        navegador.evento("tbbEditar", "onClick");
+        navegador.zk("tbHecho");
+        js("var w = zk.Widget.$(jq('$tbHecho')[0]).$f('bBuscar'); zAu.send(new zk.Event(w, 'onClick', null, {toServer: true}));");
+        navegador.escribir("tbcodigoFiltro", "P" + (N + 1));
+        navegador.pulsar("tbbFiltrar");
+        assertTrue(navegador.aparece("Precepto " + (N + 1)));
+        fila("P" + (N + 1)).click();
+        navegador.evento("tbbConsultar", "onClick");
+        assertTrue(navegador.aparece("Ley - Norma " + (N + 1)));
+        navegador.evento("bConsultarTexto", "onClick");
+        navegador.esperar("return zk.Widget.$(jq('$taDescripcionNorma').last()).getValue() == 'Texto de la norma " + (N + 1) + "'");
     }
 }
