@@ -18,4 +18,15 @@ public abstract class AbstractEntidad<ID extends Serializable> implements Entida
 
     protected void setIdSeccion(Long idSeccion) {
     }
+
+    /** Dos entidades de la misma clase son iguales si tienen el mismo id (las que no lo tienen, sólo consigo mismas). */
+    @Override
+    public boolean equals(Object o) {
+        return o == this || (o != null && o.getClass() == getClass() && getId() != null && getId().equals(((AbstractEntidad<?>) o).getId()));
+    }
+
+    @Override
+    public int hashCode() {
+        return getId() != null ? getId().hashCode() : System.identityHashCode(this);
+    }
 }
