@@ -13,6 +13,11 @@ CREATE OR REPLACE FUNCTION SIN_MATRICULA() RETURNS BIGINT NOT DETERMINISTIC RETU
 INSERT IGNORE INTO Entidad (id, nombre, nombreAyuntamiento, soloIndicativosAbiertos, dgt, callejeroLocal, expedienteVehiculo,
     denunciasIndependientes, compartirHistorial, externoRegSalida, diasOcultarAlertas, tipoDocumentos)
     VALUES (1, 'Policía Local de Pruebas', 'Ayuntamiento de Pruebas', 0, 1, 1, 0, 0, 1, 0, 7, 0);
+-- Dos unidades de la entidad 1: el selector de entidades (EntidadesC) muestra cada entidad raíz con sus hijas
+INSERT IGNORE INTO Entidad (id, nombre, idEntidadPadre, nombreAyuntamiento, soloIndicativosAbiertos, dgt, callejeroLocal, expedienteVehiculo,
+    denunciasIndependientes, compartirHistorial, externoRegSalida, diasOcultarAlertas, tipoDocumentos)
+    VALUES (11, 'Unidad de Tráfico de Pruebas', 1, 'Ayuntamiento de Pruebas', 0, 1, 1, 0, 0, 1, 0, 7, 0),
+    (12, 'Unidad de Barrio de Pruebas', 1, 'Ayuntamiento de Pruebas', 0, 1, 1, 0, 0, 1, 0, 7, 0);
 INSERT IGNORE INTO Perfil (id, idEntidad, nombre) VALUES (1, 1, 'Administrador');
 INSERT IGNORE INTO Usuario (id, nombreUsuario, nombreLargo, nombre, numero, activo, documento)
     VALUES (1, 'pruebas', 'Usuario de pruebas', 'Pruebas', '1', 1, '00000000T');

@@ -71,7 +71,7 @@ public class ConectorDatos {
                 vehiculos.put(c[1].toUpperCase(), c);
                 break;
             case "entidad":
-                registrarEntidad("", new Entidad(Long.valueOf(c[1]), c[2]));
+                registrarEntidad("", new Entidad(Long.valueOf(c[1]), c[2], c.length > 3 ? Long.valueOf(c[3]) : null, null, null));
                 break;
             case "advertencia":
                 Advertencia a = new Advertencia();
