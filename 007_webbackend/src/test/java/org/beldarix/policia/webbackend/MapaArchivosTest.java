@@ -37,8 +37,8 @@ public class MapaArchivosTest {
         navegador.cerrar();
     }
 
-    static long dispositivo(Connection c, String nombre, double latitud, double longitud) throws Exception {
-        try (PreparedStatement ps = c.prepareStatement("INSERT INTO DispositivoApp (idEntidad, dispositivo, codigo, autorizado, alertasAutomaticas, visibleMapa) VALUES (1, ?, ?, 1, 1, 1)", Statement.RETURN_GENERATED_KEYS)) {
+    static long dispositivo(Connection c, long idEntidad, String nombre, double latitud, double longitud) throws Exception {
+        try (PreparedStatement ps = c.prepareStatement("INSERT INTO DispositivoApp (idEntidad, dispositivo, codigo, autorizado, alertasAutomaticas, visibleMapa) VALUES (" + idEntidad + ", ?, ?, 1, 1, 1)", Statement.RETURN_GENERATED_KEYS)) {
             ps.setString(1, nombre);
             ps.setString(2, nombre);
             ps.executeUpdate();
@@ -58,8 +58,8 @@ public class MapaArchivosTest {
     @Test
     public void elMapaListaLosDispositivosYMarcaElElegido() throws Exception {
         try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/policia", "root", "")) {
-            dispositivo(c, "Patrulla A " + marca, 36.84, -2.46);
-            dispositivo(c, "Patrulla B " + marca, 36.85, -2.47);
+            dispositivo(c, 1, "Patrulla A " + marca, 36.84, -2.46);
+            dispositivo(c, 1, "Patrulla B " + marca, 36.85, -2.47);
         }
         navegador.driver.get(Navegador.iniciar() + "zk/Mapa");
         navegador.esperar("return zk.Widget.$('$tDispositivos') != null");

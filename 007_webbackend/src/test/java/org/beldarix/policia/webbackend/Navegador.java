@@ -162,6 +162,15 @@ public class Navegador {
         esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
     }
 
+    /** Clicks the last visible button whose text is exactly that (e.g. "Sí" of a question), or else list or tree cell. */
+    public void pulsarTexto(String texto) {
+        String buscar = "var f = function(s) { return jq(s).filter(':visible').filter(function() { return jq(this).text().trim() == '" + texto + "'; }); };"
+                + " var e = f('.z-button, .z-toolbarbutton, button'); if (!e.length) e = f('.z-listcell, .z-treecell');";
+        esperar(buscar + " return !zk.processing && e.length > 0");
+        ((WebElement) ((JavascriptExecutor) driver).executeScript(buscar + " return e.last()[0];")).click();
+        esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
+    }
+
     public void entrar(String usuario, String clave) {
         escribir("tbUsuario", usuario);
         escribir("tbContrasena", clave);
