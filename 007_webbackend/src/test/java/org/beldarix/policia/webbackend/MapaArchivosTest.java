@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -12,6 +15,9 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import org.beldarix.policia.bd.Entidad;
+import org.beldarix.policia.webbackend.comun.Constantes;
+import org.beldarix.policia.webbackend.servicios.Generico;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -85,5 +91,24 @@ public class MapaArchivosTest {
         assertEquals("Contenido " + marca, navegador.driver.findElement(org.openqa.selenium.By.tagName("body")).getText());
         navegador.driver.get(Navegador.iniciar() + "zk/Archivos/1/../../pom.xml");
         assertTrue(!navegador.driver.getPageSource().contains("<artifactId>"));
+
+        // Un documento del Alfresco de la entidad, por su identificador; uno que no existe da error
+        Entidad e = Constantes.leer(1L);
+        String id = Generico.getExternos().subirDocumento(e.getUrlDocumentos(), e.getUsuarioDocumentos(), e.getClaveDocumentos(), e.getRepositorio(),
+                ("Documento " + marca).getBytes(StandardCharsets.UTF_8), "pruebas", "doc-" + marca, "doc-" + marca + ".txt").getIdentificador();
+        assertEquals("Documento " + marca, descargar("zk/Archivos/doc?identificador=" + id + "&idEntidad=1"));
+        assertEquals("500", descargar("zk/Archivos/doc?identificador=" + id + "x&idEntidad=1"));
+    }
+
+    /** El cuerpo de la respuesta en la sesión del navegador, o su código si no es 200. */
+    private String descargar(String ruta) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Navegador.iniciar() + ruta).openConnection();
+        c.setRequestProperty("Cookie", "JSESSIONID=" + navegador.driver.manage().getCookieNamed("JSESSIONID").getValue());
+        if (c.getResponseCode() != 200) {
+            return String.valueOf(c.getResponseCode());
+        }
+        try (InputStream is = c.getInputStream()) {
+            return new String(is.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }
