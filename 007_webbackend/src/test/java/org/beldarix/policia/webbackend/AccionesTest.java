@@ -197,14 +197,8 @@ public class AccionesTest {
         assertTrue(navegador.aparece("Debe seleccionar un subgrupo o tipo de intervención"));
 
         // Tipo de intervención elegido en el árbol, con el protocolo de la entidad
-        navegador.evento("bBuscar", "onClick");
-        navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-treerow')][contains(.,'Ruidos') and not(contains(.,'vivienda'))]"
-                + "//span[contains(@class,'z-dottree-ico')]")).click();
-        WebElement tipo = navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-treerow')][contains(.,'Ruidos en vivienda')]"));
-        navegador.esperar("return !zk.processing");
-        tipo.click();
-        tipo.findElement(By.xpath(".//img[contains(@src,'protocolo')]")).click();
-        navegador.esperar("return zk.Widget.$(jq('$taProtocoloProvincia')[0]).getValue() == 'Identificar al responsable y medir el ruido'");
+        bBuscarDeLaCabecera();
+        elegirRuidosEnVivienda();
         navegador.evento("tbbSeleccionar", "onClick");
         navegador.evento("tbbGuardar", "onClick");
         assertTrue(navegador.aparece("Seguridad ciudadana - Ruidos - Ruidos en vivienda"));
@@ -250,5 +244,40 @@ public class AccionesTest {
         assertTrue(navegador.aparece("Ley - Norma " + (N + 1)));
         navegador.evento("bConsultarTexto", "onClick");
         navegador.esperar("return zk.Widget.$(jq('$taDescripcionNorma').last()).getValue() == 'Texto de la norma " + (N + 1) + "'");
+    }
+
+    /** Pulsa el botón de buscar la intervención de la cabecera (el primer componente de la acción). */
+    private void bBuscarDeLaCabecera() {
+        js("zAu.send(new zk.Event(zk.Widget.$(jq('$bBuscar')[0]), 'onClick', null, {toServer: true}));");
+        navegador.esperar("return !zk.processing && jq('$tree').length > 0");
+    }
+
+    /** En el árbol de tipos de intervención abre "Ruidos", marca su tipo y muestra su protocolo. */
+    private void elegirRuidosEnVivienda() {
+        navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-treerow')][contains(.,'Ruidos') and not(contains(.,'vivienda'))]"
+                + "//span[contains(@class,'z-dottree-ico')]")).click();
+        WebElement tipo = navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-treerow')][contains(.,'Ruidos en vivienda')]"));
+        navegador.esperar("return !zk.processing");
+        tipo.click();
+        tipo.findElement(By.xpath(".//img[contains(@src,'protocolo')]")).click();
+        navegador.esperar("return zk.Widget.$(jq('$taProtocoloProvincia')[0]).getValue() == 'Identificar al responsable y medir el ruido'");
+    }
+
+    /** Un parte y una orden nuevos piden el tipo de intervención; con él se guardan y numeran. */
+    @Test
+    public void partesYOrdenesNuevosSeGuardanConSuIntervencion() throws Exception {
+        for (String menu : new String[]{"miPartes", "miOrdenes"}) {
+            abrir();
+            navegador.evento(menu, "onClick");
+            navegador.evento("tbbCrear", "onClick");
+            assertTrue(menu, navegador.aparece("Guardar Todo"));
+            navegador.evento("tbbGuardar", "onClick");
+            assertTrue(menu, navegador.aparece("Debe seleccionar un tipo de intervención"));
+            bBuscarDeLaCabecera();
+            elegirRuidosEnVivienda();
+            navegador.evento("tbbSeleccionar", "onClick");
+            navegador.evento("tbbGuardar", "onClick");
+            navegador.esperar("return zk.Widget.$(jq('$ibNumero')[0]).getValue() > 0");
+        }
     }
 }
