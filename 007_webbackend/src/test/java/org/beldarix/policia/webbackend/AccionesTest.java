@@ -26,7 +26,8 @@ import org.openqa.selenium.WebElement;
 public class AccionesTest {
 
     private static final String URL = "jdbc:mysql://127.0.0.1:3306/policia?characterEncoding=UTF-8";
-    private static final int N = (int) (System.currentTimeMillis() / 1000 % 1000000) * 10;
+    /** Números únicos y crecientes (segundos desde 2026, por diez): las acciones más nuevas salen primero. */
+    private static final int N = (int) (System.currentTimeMillis() / 1000 - 1767225600L) * 10;
     private static final int EJERCICIO = Calendar.getInstance().get(Calendar.YEAR);
     private static long aviso;
     private static long segundoAviso;
@@ -212,6 +213,9 @@ public class AccionesTest {
     @Test
     public void textosLegalesYPreceptosConSuDetalle() {
         navegador.evento("miTextosLegales", "onClick");
+        navegador.escribir("tbnormaCortaFiltro", "Norma " + N / 10);
+        navegador.zk("tbnormaCortaFiltro").sendKeys(Keys.TAB);
+        navegador.evento("tbbFiltrar", "onClick");
         assertTrue(navegador.aparece("Norma " + (N + 1)));
         assertTrue(navegador.texto().contains("Norma " + (N + 2)));
         fila("Norma " + (N + 2)).click();
