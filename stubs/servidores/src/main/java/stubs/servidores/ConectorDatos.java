@@ -302,6 +302,7 @@ public class ConectorDatos {
         d.setNacimiento(xml(c[7]));
         if (!vacio(c[8])) {
             Direccion dir = new Direccion();
+            dir.setTipo("DGT");
             dir.setDireccion(c[8]);
             dir.setNombreMunicipio(c[9]);
             dir.setCodigoPostal(c[10]);

@@ -205,6 +205,22 @@ public class Selectbox<TIPO> extends org.zkoss.zul.Selectbox {
 		}
 	}
 
+	/**
+	 * ZK 6.5 vuelve a tomar la selección del modelo al pintar, así que se guarda también en él.
+	 */
+	@Override
+	public void setSelectedIndex(int jsel) {
+		super.setSelectedIndex(jsel);
+		if (getModel() instanceof ListModelList) {
+			ListModelList modelo = (ListModelList) getModel();
+			if (jsel >= 0 && jsel < modelo.getSize()) {
+				modelo.addToSelection(modelo.get(jsel));
+			} else {
+				modelo.clearSelection();
+			}
+		}
+	}
+
 	public int getItemCount() {
 		return getListModelList().size();
 	}

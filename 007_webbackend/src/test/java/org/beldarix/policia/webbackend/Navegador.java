@@ -71,20 +71,29 @@ public class Navegador {
                 ((JavascriptExecutor) d).executeScript("try { " + condicion + "; } catch (e) { return false; }")));
     }
 
-    /** The DOM node of the ZK component with that id (the last one, if several windows hold it). */
+    /** The DOM node of the ZK component with that id (if several windows hold it, the one not covered by another window). */
     public WebElement zk(String id) {
         esperar("return zk.Widget.$('$" + id + "') != null && !zk.processing");
         return (WebElement) ((JavascriptExecutor) driver).executeScript(
-                "var w = jq('$" + id + "'); return zk.Widget.$(w[w.length - 1]).$n();");
+                "var w = jq('$" + id + "'), n = zk.Widget.$(w[w.length - 1]).$n(); for (var i = 0; i < w.length; i++) {"
+                + " var e = zk.Widget.$(w[i]).$n(), r = e.getBoundingClientRect(), p = document.elementFromPoint(r.left + r.width / 2, r.top + r.height / 2);"
+                + " if (p && (p == e || e.contains(p))) n = e; } return n;");
     }
 
+    /** Types the text into the input (retrying if a window that has just opened takes the focus meanwhile). */
     public void escribir(String id, String texto) {
-        WebElement e = zk(id);
-        if (!"input".equals(e.getTagName()) && !"textarea".equals(e.getTagName())) {
-            e = e.findElement(org.openqa.selenium.By.tagName("input"));
+        for (int i = 0; i < 5; i++) {
+            WebElement e = zk(id);
+            if (!"input".equals(e.getTagName()) && !"textarea".equals(e.getTagName())) {
+                e = e.findElement(org.openqa.selenium.By.tagName("input"));
+            }
+            e.clear();
+            e.sendKeys(texto);
+            if (texto.equals(e.getAttribute("value"))) {
+                return;
+            }
+            esperar("return !zk.processing && !zAu.processing()");
         }
-        e.clear();
-        e.sendKeys(texto);
     }
 
     public void pulsar(String id) {
@@ -139,10 +148,10 @@ public class Navegador {
         esperar("return !zk.processing && document.body.innerText.indexOf(\"" + texto + "\") >= 0");
     }
 
-    /** Clicks the last visible button with that label (e.g. a Messagebox's OK). */
+    /** Clicks the last visible button or tab with that label (e.g. a Messagebox's OK). */
     public void boton(String etiqueta) {
         ver(etiqueta);
-        ((JavascriptExecutor) driver).executeScript("var b = jq('button:visible').filter(function() { return jq(this).text().trim() == '"
+        ((JavascriptExecutor) driver).executeScript("var b = jq('button:visible,.z-button:visible,.z-tab:visible').filter(function() { return jq(this).text().trim() == '"
                 + etiqueta + "'; }); b[b.length - 1].click();");
         esperar("return !zk.processing && !zAu.processing() && !jq('.z-loading').is(':visible')");
     }

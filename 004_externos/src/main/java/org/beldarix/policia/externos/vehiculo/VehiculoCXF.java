@@ -22,8 +22,8 @@ public class VehiculoCXF implements Serializable {
     private boolean advertidoDgt;
     private boolean itvVencida;
     private boolean seguroVencido;
-    private Boolean embargo;
-    private Boolean precinto;
+    private Boolean embargo = false;
+    private Boolean precinto = false;
     private String otrosDatos;
 
     public VehiculoCXF() {

@@ -70,6 +70,10 @@ public class HistorialC extends ControladorHistorial
         {
             mensajeAdvertencia(self, "No se ha podido cargar todo el historial");
         }
+        else
+        {
+            rellenarInterno(true);
+        }
     }
 
 }

@@ -50,9 +50,10 @@ public class FichaTerceroV extends Ventana {
 		setWidth("900px");
 		setHeight("525px");
 		
-		if (seleccion) {
-			anadirOpcionDerecha(new Toolbarbutton("tbbSeleccionar", "Seleccionar", "/img/appolo/seleccionar.png"));
-		}
+		// Sin selección el botón queda oculto: el controlador lo usa igualmente
+		Toolbarbutton tbbSeleccionar = new Toolbarbutton("tbbSeleccionar", "Seleccionar", "/img/appolo/seleccionar.png");
+		tbbSeleccionar.setVisible(seleccion);
+		anadirOpcionDerecha(tbbSeleccionar);
 		
 		// pp is dereferenced without a null check here and in pestanaDirecciones, so this assumes
 		// every user who can open the record has a profile entry for this subsection. The other

@@ -69,5 +69,7 @@ public class HistorialC extends ControladorHistorial {
         // id; null means no entity filter.
         if (!super.rellenar(Expedientes.buscarAccionesVehiculo((Long)id,checkLimitar.isChecked(),dbDesde.getValue(),dbHasta.getValue(),Sesion.getEntidad().getCompartirHistorial() ? null : Sesion.getIdEntidad())))
             mensajeAdvertencia(self, "No se ha podido cargar todo el historial");
+        else
+            rellenarInterno(true);
     }
 }

@@ -28,10 +28,11 @@ public class FichaVehiculoV extends Ventana {
 		this.setWidth("950px");
 		this.setHeight("505px");
 
-		if (seleccion) {
-			this.anadirOpcionDerecha(new Toolbarbutton("tbbSeleccionar",
-					"Seleccionar", "/img/appolo/seleccionar.png"));
-		}
+		// Sin selección el botón queda oculto: el controlador lo usa igualmente
+		Toolbarbutton tbbSeleccionar = new Toolbarbutton("tbbSeleccionar",
+					"Seleccionar", "/img/appolo/seleccionar.png");
+		tbbSeleccionar.setVisible(seleccion);
+		this.anadirOpcionDerecha(tbbSeleccionar);
 
 		// Obtenemos los permisos del usuario
 		PermisosPerfil pp = Sesion.getDatosUsuario().getPermisos(

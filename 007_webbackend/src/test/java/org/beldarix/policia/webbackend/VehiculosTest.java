@@ -1,0 +1,92 @@
+package org.beldarix.policia.webbackend;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Vehículos desde la ventana principal: alta (con matrícula y sin ella), búsqueda local, ficha con sus pestañas y
+ * búsqueda en la DGT.
+ */
+public class VehiculosTest {
+
+    private Navegador navegador;
+
+    @Before
+    public void abrir() throws Exception {
+        navegador = new Navegador();
+        navegador.entrar("pruebas", "pruebas");
+        navegador.esperar("return zk.Widget.$('$loginV') == null");
+    }
+
+    @After
+    public void cerrar() {
+        navegador.cerrar();
+    }
+
+
+    private void crear(String matricula, String marca) {
+        navegador.pulsar("tbbNuevo");
+        if (matricula != null) {
+            navegador.escribir("tbMatricula", matricula);
+        } else {
+            navegador.pulsar("checkMatricula");
+        }
+        navegador.escribir("cbMarca", marca);
+        navegador.pulsar("tbbGuardar");
+        navegador.boton("Sí");
+        navegador.ver("Vehículo " + (matricula != null ? matricula : "SM-"));
+        navegador.cerrarVentana();
+    }
+
+    @Test
+    public void altaBusquedaLocalYFicha() throws Exception {
+        String marca = "MARCA" + System.currentTimeMillis();
+        String matricula = "T" + System.currentTimeMillis() % 1000000000L;
+        navegador.menu("miVehiculos");
+        navegador.pulsar("tbbFiltrar");
+        navegador.ver("Debe introducir algún parámetro de búsqueda");
+        navegador.pulsar("boton");
+        crear(matricula, marca);
+        crear(null, marca);
+        navegador.escribir("tbMarca", marca);
+        navegador.pulsar("tbbFiltrar");
+        navegador.ver(matricula);
+        navegador.ver("SM-");
+        navegador.fila(matricula, false);
+        navegador.pulsar("tbbFicha");
+        navegador.ver("Vehículo " + matricula);
+        navegador.boton("Titular / Conductor Habitual");
+        navegador.boton("Advertencias");
+        navegador.pulsar("tbbBusquedaExterna");
+        navegador.boton("Sí");
+        navegador.ver("No se ha encontrado ninguna advertencia");
+        navegador.pulsar("boton");
+        navegador.boton("Historial");
+        navegador.pulsar("tbbActualizar");
+        navegador.ver("El historial está vacio");
+    }
+
+    @Test
+    public void busquedaDgt() {
+        // Una matrícula desconocida
+        navegador.menu("miVehiculosDgt");
+        navegador.escribir("tbValor", "9999ZZZ");
+        navegador.pulsar("bBuscar");
+        navegador.ver("ATEX00500 - No existe el vehículo 9999ZZZ");
+        navegador.boton("OK");
+        navegador.ver("No se encontró en vehículo MATRÍCULA = '9999ZZZ'");
+        navegador.pulsar("boton");
+        navegador.cerrarVentana();
+        // Desde la búsqueda local, un vehículo de la DGT con advertencias y otros datos
+        navegador.menu("miVehiculos");
+        navegador.escribir("tbMatricula", "0000BBB");
+        navegador.pulsar("tbbBuscarDgt");
+        navegador.zk("tbValor").sendKeys(org.openqa.selenium.Keys.ENTER);
+        navegador.boton("Otros Datos DGT");
+        navegador.ver("cargas: Sin cargas");
+        assertEquals("VSSZZZ00000000001", navegador.zk("tbBastidor").getAttribute("value"));
+    }
+}
