@@ -65,10 +65,14 @@ public class TercerosTest {
         navegador.ver("CALLE " + apellido);
         navegador.pulsar("tabHistorial");
         navegador.pulsar("tbbActualizar");
-        System.out.println(navegador.texto());
+        navegador.ver("El historial está vacio");
+        navegador.pulsar("tabAdvertencias");
+        navegador.pulsar("tbbNuevaAdvertencia");
+        navegador.escribir("taDescripcion", "AVISO " + apellido);
+        navegador.pulsar("tbbGuardar");
+        navegador.ver("AVISO " + apellido);
         navegador.pulsar("tbbDuplicado");
         navegador.ver("Solicitar unión de terceros");
-        System.out.println(navegador.texto());
     }
 
     @Test
