@@ -59,6 +59,9 @@ public class VehiculosTest {
         navegador.pulsar("tbbFicha");
         navegador.ver("Vehículo " + matricula);
         navegador.boton("Titular / Conductor Habitual");
+        navegador.escribir("tbDocumentoTitular", "00000000T");
+        navegador.zk("tbDocumentoTitular").sendKeys(org.openqa.selenium.Keys.ENTER);
+        navegador.esperar("return jq('input').filter(function() { return this.value == 'Agente Pruebas'; }).length > 0");
         navegador.boton("Advertencias");
         navegador.pulsar("tbbBusquedaExterna");
         navegador.boton("Sí");
