@@ -171,12 +171,17 @@ public class Navegador {
         esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
     }
 
-    /** Clicks the last visible button whose text is exactly that (e.g. "Sí" of a question), or else list or tree cell. */
+    /** Presses the last visible button whose text is exactly that (e.g. "Sí" of a question), or else clicks such a list or tree cell. */
     public void pulsarTexto(String texto) {
         String buscar = "var f = function(s) { return jq(s).filter(':visible').filter(function() { return jq(this).text().trim() == '" + texto + "'; }); };"
                 + " var e = f('.z-button, .z-toolbarbutton, button'); if (!e.length) e = f('.z-listcell, .z-treecell');";
         esperar(buscar + " return !zk.processing && e.length > 0");
-        ((WebElement) ((JavascriptExecutor) driver).executeScript(buscar + " return e.last()[0];")).click();
+        // A button gets its onClick from ZK itself (a PDF shown in a frame may swallow real clicks); a cell is clicked
+        WebElement e = (WebElement) ((JavascriptExecutor) driver).executeScript(buscar + " var b = e.last().filter('.z-button, .z-toolbarbutton, button');"
+                + " if (b.length) { zAu.send(new zk.Event(zk.Widget.$(b[0]), 'onClick', null, {toServer: true})); return null; } return e.last()[0];");
+        if (e != null) {
+            e.click();
+        }
         esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
     }
 
