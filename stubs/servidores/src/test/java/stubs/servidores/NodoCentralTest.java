@@ -92,7 +92,7 @@ public class NodoCentralTest {
         new ClienteJms().enviar("A2", "Cprueba", alta("A2", 2L));
         EntidadesExternas externas = (EntidadesExternas) esperar(recibidos1, EntidadesExternas.class);
         assertNotNull("A1 no supo del alta de A2", externas);
-        assertEquals(Long.valueOf(2L), externas.getEntidades().get(1).getId());
+        assertEquals(Long.valueOf(2L), externas.getEntidades().get(2).getId());
 
         MensajeAlerta alerta = new MensajeAlerta();
         alerta.setMensaje("Corte de tráfico");
