@@ -1,22 +1,28 @@
 package org.beldarix.policia.webbackend;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import stubs.servidores.ServidorPortaFirmas;
+
 /**
- * El visor de documentos (VisorMediaC) desde el documento PDF de una alerta, con la opción de enviarlo
- * a PortaFirmas; un documento que no es PDF no se previsualiza.
+ * El visor de documentos (VisorMediaC) desde el documento PDF de una alerta, y su envío a PortaFirmas;
+ * un documento que no es PDF no se previsualiza.
  */
 public class VisorMediaTest {
 
@@ -54,7 +60,7 @@ public class VisorMediaTest {
     }
 
     @Test
-    public void unPdfDeUnaAlertaSeVeYOfreceEnviarloAPortaFirmas() throws Exception {
+    public void unPdfDeUnaAlertaSeVeYSeEnviaAPortaFirmas() throws Exception {
         alerta("Documento " + marca, "informe-" + marca + ".pdf", ("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[]/Count 0>>endobj\n"
                 + "trailer<</Root 1 0 R>>\n%%EOF\n").getBytes(StandardCharsets.ISO_8859_1));
         alerta("Texto " + marca, "nota-" + marca + ".txt", "nota".getBytes(StandardCharsets.UTF_8));
@@ -74,6 +80,15 @@ public class VisorMediaTest {
         navegador.evento("tbbPrevisualizarDocumento", "onClick");
         navegador.pulsar("tbbFirmar");
         assertTrue(navegador.aparece("¿Solicitar Firma del fichero?"));
-        navegador.pulsarTexto("No");
+        // La petición llega al PortaFirmas (el stand-in de la prueba) y queda enviada
+        Field f = ServidorPortaFirmas.class.getDeclaredField("estados");
+        f.setAccessible(true);
+        Map<?, ?> estados = (Map<?, ?>) f.get(null);
+        int antes = Collections.frequency(estados.values(), "ENVIADA");
+        navegador.pulsarTexto("Sí");
+        for (int i = 0; i < 60 && Collections.frequency(estados.values(), "ENVIADA") == antes; i++) {
+            Thread.sleep(500);
+        }
+        assertEquals(antes + 1, Collections.frequency(estados.values(), "ENVIADA"));
     }
 }
