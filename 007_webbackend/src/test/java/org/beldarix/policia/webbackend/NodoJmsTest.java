@@ -33,7 +33,8 @@ import org.junit.Test;
 /**
  * El nodo JMS de la web con el nodo central: el alta (como al arrancar fuera de desarrollo) trae las
  * entidades de otro nodo (A2, un ServidorJms de la prueba); una alerta a una de ellas sale por JMS, y
- * lo que A2 manda (alerta, advertencias) se guarda y la alerta se muestra en la ventana principal.
+ * lo que A2 manda (alerta, advertencias) se guarda y la alerta se muestra en la ventana principal; una
+ * advertencia de la ficha de un tercero llega a A2.
  */
 public class NodoJmsTest {
 
@@ -143,6 +144,20 @@ public class NodoJmsTest {
             new ClienteJms().enviar("A2", central, alerta);
             assertTrue(navegador.aparece("Alerta de Policía externa A " + marca));
             esperarFila("SELECT COUNT(*) FROM MensajeAlertaDestinatario d JOIN MensajeAlerta m ON m.id = d.idMensaje WHERE d.idEntidad = 1 AND m.idOrigen = " + (externa + 1), 1);
+
+            // Una advertencia hecha en la ficha del tercero sembrado sale al nodo central, que la pasa a A2
+            navegador.menu("miTerceros");
+            navegador.escribir("tbDocumento", "00000000T");
+            navegador.pulsar("tbbFiltrar");
+            navegador.fila("00000000T", false);
+            navegador.pulsar("tbbFicha");
+            navegador.pulsar("tabAdvertencias");
+            navegador.pulsar("tbbNuevaAdvertencia");
+            navegador.escribir("taDescripcion", "Advertencia de la ficha " + marca);
+            navegador.pulsar("tbbGuardar");
+            Advertencia hecha = esperar(Advertencia.class);
+            assertEquals("Advertencia de la ficha " + marca, hecha.getMensaje());
+            assertEquals("00000000T", hecha.getIdentificador());
         } finally {
             navegador.cerrar();
         }
