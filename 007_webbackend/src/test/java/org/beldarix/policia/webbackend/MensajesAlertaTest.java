@@ -32,15 +32,16 @@ public class MensajesAlertaTest {
     }
 
     @After
-    public void cerrar() {
+    public void cerrar() throws Exception {
         navegador.cerrar();
+        leidas();
     }
 
     static Connection bd() throws Exception {
         return DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/policia", "root", "");
     }
 
-    /** Las alertas que dejaran otras pruebas no se muestran al entrar. */
+    /** Las alertas que dejaran otras pruebas (o ésta) no se muestran al entrar. */
     static void leidas() throws Exception {
         try (Connection c = bd()) {
             c.createStatement().executeUpdate("INSERT IGNORE INTO MensajeNotificado (idMensaje, idUsuario, idEntidad) SELECT id, 1, 1 FROM MensajeAlerta");

@@ -80,8 +80,9 @@ public class NodoJmsTest {
     }
 
     @AfterClass
-    public static void parar() {
+    public static void parar() throws Exception {
         nodo2.cerrar();
+        MensajesAlertaTest.leidas();
     }
 
     private static void esperarFila(String sql, long filas) throws Exception {
