@@ -119,9 +119,7 @@ public class Navegador {
 
     /** Runs a menu entry of the main window (or clicks any component) by sending its onClick. */
     public void menu(String id) {
-        zk(id);
-        ((JavascriptExecutor) driver).executeScript("zAu.send(new zk.Event(zk.Widget.$('$" + id + "'), 'onClick'));");
-        esperar("return !zk.processing && !zAu.processing() && !jq('.z-loading').is(':visible')");
+        evento(id, "onClick");
     }
 
     /** Chooses the option with that text in a Selectbox. */
@@ -168,7 +166,7 @@ public class Navegador {
     public void evento(String id, String evento) {
         zk(id);
         ((JavascriptExecutor) driver).executeScript("var w = jq('$" + id + "'); zAu.send(new zk.Event(zk.Widget.$(w[w.length - 1]), '" + evento + "', null, {toServer: true}));");
-        esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
+        esperar("return !zk.processing && !zAu.processing() && !jq('.z-loading').is(':visible')");
     }
 
     /** Presses the last visible button whose text is exactly that (e.g. "Sí" of a question), or else clicks such a list or tree cell. */
