@@ -5,6 +5,6 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 mysql -h127.0.0.1 -uroot -e 'CREATE DATABASE IF NOT EXISTS policia CHARACTER SET utf8mb4 COLLATE utf8mb4_unicode_ci'
-mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=target/cp.txt
+mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt
 java -cp target/classes:$(cat target/cp.txt) org.hibernate.tool.hbm2ddl.SchemaUpdate --config=hibernate.cfg.xml --quiet
 mysql -h127.0.0.1 -uroot policia < src/main/resources/policia.sql

@@ -33,6 +33,7 @@ import org.beldarix.policia.webbackend.controlador.listadoentidades.ListadoLicen
 import org.beldarix.policia.webbackend.controlador.listadoentidades.ListinListadoEntidadesC;
 import org.beldarix.policia.webbackend.controlador.listadoentidades.MensajeAlertaListadoEntidadesC;
 import org.beldarix.policia.webbackend.controlador.listadoentidades.TextoLegalListadoEntidadesC;
+import org.beldarix.policia.webbackend.padron.controlador.ConsultaPadronesC;
 import org.beldarix.policia.webbackend.servicios.Acciones;
 import org.beldarix.policia.webbackend.servicios.Generico;
 import org.beldarix.policia.webbackend.servicios.MensajesAlerta;
@@ -152,8 +153,12 @@ public class PrincipalC extends Controlador {
         opcion("miPartes", Permisos.F_PARTES, Permisos.SUB_PARTES_PARTES);
         opcion("miOrdenes", Permisos.F_ORDENES, Permisos.SUB_ORDENES_ORDENES);
         opcion("miGestion", Permisos.F_GESTION, Permisos.SUB_GESTION_GESTION);
+        opcion("miPadrones", Permisos.F_PADRONES, Permisos.SUB_PADRONES_PADRONES);
         opcion("miLicencias", Permisos.F_PADRONES, Permisos.SUB_PADRONES_LICENCIAS);
         opcion("miListin", Permisos.F_LISTIN, Permisos.SUB_LISTIN_LISTIN);
+        crear("miNuevaLicencia", Permisos.F_PADRONES, Permisos.SUB_PADRONES_LICENCIAS);
+        crear("miNuevoTelefonema", Permisos.F_TELEFONEMAS, Permisos.SUB_TELEFONEMAS_TELEFONEMAS);
+        crear("miNuevoContacto", Permisos.F_LISTIN, Permisos.SUB_LISTIN_LISTIN);
         opcion("miTextosLegales", Permisos.F_TEXTOS, Permisos.SUB_TEXTOS_TEXTOS);
         opcion("miPreceptos", Permisos.F_PRECEPTOS, Permisos.SUB_PRECEPTOS_PRECEPTOS);
         opcion("miMensajesAlerta", Permisos.F_ALERTAS, Permisos.SUB_ALERTAS_ALERTAS);
@@ -173,6 +178,12 @@ public class PrincipalC extends Controlador {
     private void opcion(String id, Long formulario, Long subFormulario) {
         PermisosPerfil pp = Sesion.getDatosUsuario().getPermisos(formulario, subFormulario);
         self.getFellow(id).setVisible(pp != null && (pp.getConsultar() || pp.getEditar()));
+    }
+
+    /** Las opciones de nueva acción sólo se muestran a quien puede crearlas. */
+    private void crear(String id, Long formulario, Long subFormulario) {
+        PermisosPerfil pp = Sesion.getDatosUsuario().getPermisos(formulario, subFormulario);
+        self.getFellow(id).setVisible(pp != null && pp.getCrear());
     }
 
     /**
@@ -277,6 +288,10 @@ public class PrincipalC extends Controlador {
                 Sesion.getDatosUsuario().getPermisos(Permisos.F_GESTION, Permisos.SUB_GESTION_GESTION)));
     }
 
+    public void onClick$miPadrones() {
+        abrir(new ConsultaPadronesC());
+    }
+
     public void onClick$miLicencias() {
         abrir(new ListadoLicenciasC());
     }
@@ -287,6 +302,18 @@ public class PrincipalC extends Controlador {
                 new Propiedad[]{VistaListin.p.nombre, VistaListin.p.telefono, VistaListin.p.movil, VistaListin.p.fax},
                 new Propiedad[]{VistaListin.p.nombre},
                 pp != null && pp.getConsultar(), false, false, false)));
+    }
+
+    public void onClick$miNuevaLicencia() {
+        nuevaAccion(self, PlantillasAcciones.LICENCIA, Sesion.getDatosUsuario().getPermisos(Permisos.F_PADRONES, Permisos.SUB_PADRONES_LICENCIAS));
+    }
+
+    public void onClick$miNuevoTelefonema() {
+        nuevaAccion(self, PlantillasAcciones.TELEFONEMA, Sesion.getDatosUsuario().getPermisos(Permisos.F_TELEFONEMAS, Permisos.SUB_TELEFONEMAS_TELEFONEMAS));
+    }
+
+    public void onClick$miNuevoContacto() {
+        nuevaAccion(self, PlantillasAcciones.LISTIN, Sesion.getDatosUsuario().getPermisos(Permisos.F_LISTIN, Permisos.SUB_LISTIN_LISTIN));
     }
 
     // ----------------------- NORMATIVA Y ALERTAS -----------------------
@@ -315,6 +342,49 @@ public class PrincipalC extends Controlador {
         Sesion.limpiar();
         Executions.getCurrent().getSession().invalidate();
         Executions.sendRedirect(null);
+    }
+
+    /**
+     * Nueva acción de una plantilla del tipo entre las de la entidad: la única que haya o la que
+     * elija el usuario; se guarda y se abre en el visor para editarla con los permisos pp.
+     */
+    static void nuevaAccion(final Component padre, String tipo, final PermisosPerfil pp) {
+        final List<PlantillaAccion> plantillas = new ArrayList<>();
+        for (PlantillaAccion p : PropiedadesComparator.ordenaCopia(Sesion.getEntidad().getPlantillas(), Orden.ordenAsc(PlantillaAccion.p.titulo))) {
+            if (tipo.equals(p.getTipo())) {
+                plantillas.add(p);
+            }
+        }
+        if (plantillas.isEmpty()) {
+            mensajeAdvertencia(padre, "No hay ninguna plantilla de " + tipo);
+        } else if (plantillas.size() == 1) {
+            crear(plantillas.get(0), pp);
+        } else {
+            String[] botones = new String[plantillas.size()];
+            for (int i = 0; i < botones.length; i++) {
+                botones[i] = plantillas.get(i).getTitulo();
+            }
+            pregunta(padre, "Plantilla de la nueva acción", "Nueva acción", botones, new EventListener() {
+
+                @Override
+                public void onEvent(Event event) throws Exception {
+                    if (event.getData() instanceof Integer) {
+                        crear(plantillas.get((Integer) event.getData()), pp);
+                    }
+                }
+            });
+        }
+    }
+
+    private static void crear(PlantillaAccion plantilla, PermisosPerfil pp) {
+        Accion accion = new Accion();
+        accion.setIdEntidad(Sesion.getIdEntidad());
+        accion.setPlantillaAccion(plantilla);
+        accion = Acciones.guardarAccion(accion);
+
+        VisorAccionesC visor = new VisorAccionesC(false, pp);
+        visor.setAccion(accion.getId(), true);
+        visor.mostrar(getVentanaPrincipal(), OVERLAPED);
     }
 
     /**
@@ -396,43 +466,7 @@ public class PrincipalC extends Controlador {
                 visor.mostrar(getVentanaPrincipal(), OVERLAPED);
                 return;
             }
-            // Nueva acción: de la única plantilla del tipo o de la que elija el usuario
-            final List<PlantillaAccion> plantillas = new ArrayList<>();
-            for (PlantillaAccion p : PropiedadesComparator.ordenaCopia(Sesion.getEntidad().getPlantillas(), Orden.ordenAsc(PlantillaAccion.p.titulo))) {
-                if (tipo.equals(p.getTipo())) {
-                    plantillas.add(p);
-                }
-            }
-            if (plantillas.isEmpty()) {
-                mensajeAdvertencia(self, "No hay ninguna plantilla de " + tipo);
-            } else if (plantillas.size() == 1) {
-                crear(plantillas.get(0));
-            } else {
-                String[] botones = new String[plantillas.size()];
-                for (int i = 0; i < botones.length; i++) {
-                    botones[i] = plantillas.get(i).getTitulo();
-                }
-                pregunta(self, "Plantilla de la nueva acción", "Nueva acción", botones, new EventListener() {
-
-                    @Override
-                    public void onEvent(Event event) throws Exception {
-                        if (event.getData() instanceof Integer) {
-                            crear(plantillas.get((Integer) event.getData()));
-                        }
-                    }
-                });
-            }
-        }
-
-        private void crear(PlantillaAccion plantilla) {
-            Accion accion = new Accion();
-            accion.setIdEntidad(Sesion.getIdEntidad());
-            accion.setPlantillaAccion(plantilla);
-            accion = Acciones.guardarAccion(accion);
-
-            VisorAccionesC visor = new VisorAccionesC(false, pp);
-            visor.setAccion(accion.getId(), true);
-            visor.mostrar(getVentanaPrincipal(), OVERLAPED);
+            nuevaAccion(self, tipo, pp);
         }
     }
 }

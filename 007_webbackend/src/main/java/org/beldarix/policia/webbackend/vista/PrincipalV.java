@@ -39,8 +39,12 @@ public class PrincipalV extends Ventana {
                 new Menuitem("miPartes", "Partes"),
                 new Menuitem("miOrdenes", "Órdenes de servicio"),
                 new Menuitem("miGestion", "Gestión"),
+                new Menuitem("miPadrones", "Padrones"),
                 new Menuitem("miLicencias", "Licencias"),
-                new Menuitem("miListin", "Listín telefónico")));
+                new Menuitem("miListin", "Listín telefónico"),
+                new Menuitem("miNuevaLicencia", "Nueva licencia"),
+                new Menuitem("miNuevoTelefonema", "Nuevo telefonema"),
+                new Menuitem("miNuevoContacto", "Nuevo contacto del listín")));
 
         menubar.appendChild(menu("Normativa",
                 new Menuitem("miTextosLegales", "Textos legales"),
