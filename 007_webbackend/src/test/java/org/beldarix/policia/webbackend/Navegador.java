@@ -178,7 +178,13 @@ public class Navegador {
         WebElement e = (WebElement) ((JavascriptExecutor) driver).executeScript(buscar + " var b = e.last().filter('.z-button, .z-toolbarbutton, button');"
                 + " if (b.length) { zAu.send(new zk.Event(zk.Widget.$(b[0]), 'onClick', null, {toServer: true})); return null; } return e.last()[0];");
         if (e != null) {
-            e.click();
+            try {
+                e.click();
+            } catch (org.openqa.selenium.StaleElementReferenceException redibujada) {
+                // The list was drawn again (e.g. a filter answered meanwhile): find the cell again
+                pulsarTexto(texto);
+                return;
+            }
         }
         esperar("return !zk.processing && !jq('.z-loading').is(':visible')");
     }
