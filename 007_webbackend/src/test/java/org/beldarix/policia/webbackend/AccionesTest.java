@@ -125,7 +125,7 @@ public class AccionesTest {
         }
         assertTrue(menu, navegador.aparece(primero));
         assertTrue(menu, navegador.texto().contains(segundo));
-        fila(primero).click();
+        navegador.fila(primero, false);
         navegador.evento("tbbConsultar", "onClick");
         assertTrue(menu, navegador.aparece(componente));
         assertTrue(menu, !navegador.texto().contains("Error al carga"));

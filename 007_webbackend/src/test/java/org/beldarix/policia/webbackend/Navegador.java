@@ -133,10 +133,15 @@ public class Navegador {
         esperar("return !zk.processing && jq('.z-listitem:contains(\"" + texto + "\"),.z-treerow:contains(\"" + texto + "\")').length > 0");
         WebElement e = (WebElement) ((JavascriptExecutor) driver).executeScript("var f = jq('.z-listitem:contains(\""
                 + texto + "\"),.z-treerow:contains(\"" + texto + "\")'); return f[f.length - 1];");
-        if (doble) {
-            new org.openqa.selenium.interactions.Actions(driver).doubleClick(e).perform();
-        } else {
-            e.click();
+        try {
+            if (doble) {
+                new org.openqa.selenium.interactions.Actions(driver).doubleClick(e).perform();
+            } else {
+                e.click();
+            }
+        } catch (org.openqa.selenium.StaleElementReferenceException redibujada) {
+            fila(texto, doble);
+            return;
         }
         esperar("return !zk.processing && !zAu.processing() && !jq('.z-loading').is(':visible')");
     }
@@ -181,7 +186,7 @@ public class Navegador {
             try {
                 e.click();
             } catch (org.openqa.selenium.StaleElementReferenceException redibujada) {
-                // The list was drawn again (e.g. a filter answered meanwhile): find the cell again
+                // The list was drawn again (e.g. a filter answered meanwhile): find it again
                 pulsarTexto(texto);
                 return;
             }
