@@ -80,17 +80,24 @@ public class Navegador {
                 + " if (p && (p == e || e.contains(p))) n = e; } return n;");
     }
 
-    /** Types the text into the input (retrying if a window that has just opened takes the focus meanwhile). */
+    /**
+     * Types the text into the input (retrying if a window that has just opened takes the focus meanwhile, or while the
+     * server's answer to the previous click has yet to enable or draw the input).
+     */
     public void escribir(String id, String texto) {
         for (int i = 0; i < 5; i++) {
-            WebElement e = zk(id);
-            if (!"input".equals(e.getTagName()) && !"textarea".equals(e.getTagName())) {
-                e = e.findElement(org.openqa.selenium.By.tagName("input"));
-            }
-            e.clear();
-            e.sendKeys(texto);
-            if (texto.equals(e.getAttribute("value"))) {
-                return;
+            try {
+                WebElement e = zk(id);
+                if (!"input".equals(e.getTagName()) && !"textarea".equals(e.getTagName())) {
+                    e = e.findElement(org.openqa.selenium.By.tagName("input"));
+                }
+                e.clear();
+                e.sendKeys(texto);
+                if (texto.equals(e.getAttribute("value"))) {
+                    return;
+                }
+            } catch (org.openqa.selenium.InvalidElementStateException | org.openqa.selenium.StaleElementReferenceException todaviaNo) {
+                java.util.concurrent.locks.LockSupport.parkNanos(300_000_000L);
             }
             esperar("return !zk.processing && !zAu.processing()");
         }
