@@ -105,6 +105,8 @@ public class Navegador {
 
     public void pulsar(String id) {
         zk(id).click();
+        // ZK sends a click's event a moment later (setTimeout), when zAu.processing() is not yet true
+        java.util.concurrent.locks.LockSupport.parkNanos(250_000_000L);
         esperar("return !zk.processing && !zAu.processing() && !jq('.z-loading').is(':visible')");
     }
 
