@@ -106,8 +106,9 @@ public class Navegador {
     public void pulsar(String id) {
         zk(id).click();
         // ZK sends a click's event a moment later (setTimeout), when zAu.processing() is not yet true
+        // (a click that leaves for a page without ZK has nothing to wait for)
         java.util.concurrent.locks.LockSupport.parkNanos(250_000_000L);
-        esperar("return !zk.processing && !zAu.processing() && !jq('.z-loading').is(':visible')");
+        esperar("return !window.zAu || !zk.processing && !zAu.processing() && !jq('.z-loading').is(':visible')");
     }
 
     /** The text of the page, once ZK has finished. */
