@@ -44,6 +44,20 @@ public class Radio<TIPO> extends org.zkoss.zul.Radio {
 	}
 
 	/**
+	 * ZK 6 unchecks a radio that is attached after joining its group (the group already counts it
+	 * as its selected radio), so a radio checked before it is attached is checked again, unless
+	 * its group has another checked radio (the first one checked stays).
+	 */
+	@Override
+	public void setParent(org.zkoss.zk.ui.Component parent) {
+		boolean marcado = isChecked();
+		super.setParent(parent);
+		if (marcado && parent != null && !isChecked() && (getRadiogroup() == null || getRadiogroup().getSelectedItem() == null)) {
+			setChecked(true);
+		}
+	}
+
+	/**
 	 * Null leaves the current state unchanged.
 	 */
 	public void setChecked(Boolean valor) {

@@ -50,8 +50,6 @@ public class ListinListadoEntidadesC
         radio.setRadiogroup(grupo);
         radio.setStyle("margin-right: 10px;");
         toolbarDerecha.insertBefore(radio, tbbSeleccionar);
-        // ZK 6 unchecks a radio when it is attached outside its group, so the phone is marked here
-        grupo.setSelectedIndex(0);
     }
 
     public void setNombre(String nombre) {
