@@ -101,6 +101,9 @@ public class LicenciasTest {
         navegador.esperar("return zk.Widget.$(jq('$ibNumero')[0]).getValue() > 0");
         navegador.cerrarVentana();
         navegador.menu("miLicencias");
+        // Por su clave: el listado pagina de 20 en 20 por fecha y las licencias más antiguas llenan la primera página
+        navegador.escribir("tbClave", "V-0012");
+        navegador.pulsar("tbbFiltrar");
         navegador.ver("V-0012");
     }
 
