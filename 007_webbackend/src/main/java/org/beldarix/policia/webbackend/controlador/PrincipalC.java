@@ -156,9 +156,9 @@ public class PrincipalC extends Controlador {
         opcion("miPadrones", Permisos.F_PADRONES, Permisos.SUB_PADRONES_PADRONES);
         opcion("miLicencias", Permisos.F_PADRONES, Permisos.SUB_PADRONES_LICENCIAS);
         opcion("miListin", Permisos.F_LISTIN, Permisos.SUB_LISTIN_LISTIN);
-        crear("miNuevaLicencia", Permisos.F_PADRONES, Permisos.SUB_PADRONES_LICENCIAS);
-        crear("miNuevoTelefonema", Permisos.F_TELEFONEMAS, Permisos.SUB_TELEFONEMAS_TELEFONEMAS);
-        crear("miNuevoContacto", Permisos.F_LISTIN, Permisos.SUB_LISTIN_LISTIN);
+        opcionNueva("miNuevaLicencia", Permisos.F_PADRONES, Permisos.SUB_PADRONES_LICENCIAS);
+        opcionNueva("miNuevoTelefonema", Permisos.F_TELEFONEMAS, Permisos.SUB_TELEFONEMAS_TELEFONEMAS);
+        opcionNueva("miNuevoContacto", Permisos.F_LISTIN, Permisos.SUB_LISTIN_LISTIN);
         opcion("miTextosLegales", Permisos.F_TEXTOS, Permisos.SUB_TEXTOS_TEXTOS);
         opcion("miPreceptos", Permisos.F_PRECEPTOS, Permisos.SUB_PRECEPTOS_PRECEPTOS);
         opcion("miMensajesAlerta", Permisos.F_ALERTAS, Permisos.SUB_ALERTAS_ALERTAS);
@@ -181,7 +181,7 @@ public class PrincipalC extends Controlador {
     }
 
     /** Las opciones de nueva acción sólo se muestran a quien puede crearlas. */
-    private void crear(String id, Long formulario, Long subFormulario) {
+    private void opcionNueva(String id, Long formulario, Long subFormulario) {
         PermisosPerfil pp = Sesion.getDatosUsuario().getPermisos(formulario, subFormulario);
         self.getFellow(id).setVisible(pp != null && pp.getCrear());
     }
