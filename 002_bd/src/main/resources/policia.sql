@@ -310,3 +310,17 @@ INSERT IGNORE INTO DefinicionComponente (id, idPestana, titulo, requerido, abier
     (27, 6, 'Parcela de la licencia', 0, 1, 1, 0, 1, 3, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.LicenciaC', NULL, NULL);
 -- Padrón de Ehalo de las licencias de vado (EntidadPadron.tipo: el nombre del tipo de licencia)
 INSERT IGNORE INTO EntidadPadron (id, idEntidad, tipo, codigo, padron, nombreClave) VALUES (1, 1, 'Vado', '100', 'VADOS', 'Número de vado');
+-- Registro de salida: su pestaña en la plantilla de gestión, los tipos de registro de salida de la entidad 1
+-- (códigos de los catálogos del registro) y el registro externo de la entidad 1
+INSERT IGNORE INTO PestanaAccion (id, idPlantilla, titulo, orden, oculta) VALUES
+    (16, 6, 'Registro de salida', 3, 0);
+INSERT IGNORE INTO DefinicionComponente (id, idPestana, titulo, requerido, abierto, editable, inactivable, vaciable, orden, multiple,
+    abrirListado, controlador, configuracion, script) VALUES
+    (45, 16, 'Registro de salida', 0, 1, 1, 0, 1, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.RegistroSalidaC', NULL, NULL);
+INSERT IGNORE INTO TipoRegistroSalida (id, nombre, asunto, claseDocumento, codigoReferencia, nombreReferencia, resumen, estafeta, idEntidad,
+    modoEnvio, organoInterno, idSoporte, soporte, tipoEnvio, tipoNotificacion, registrar, imprimir, firmar, activo) VALUES
+    (1, 'Remisión de denuncia', 1, 1, 'POL', 'Policía Local', 'Remisión de la denuncia formulada por la Policía Local', NULL, 1,
+        1, NULL, 1, NULL, NULL, NULL, 1, 0, 0, 1),
+    (2, 'Notificación de sanción', 2, 3, 'SAN', 'Sanciones', NULL, 1, 1,
+        NULL, NULL, 1, NULL, 'CER', NULL, 1, 1, 1, 1);
+UPDATE Entidad SET externoRegSalida = 1 WHERE id = 1;
