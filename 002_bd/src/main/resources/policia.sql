@@ -310,3 +310,26 @@ INSERT IGNORE INTO DefinicionComponente (id, idPestana, titulo, requerido, abier
     (27, 6, 'Parcela de la licencia', 0, 1, 1, 0, 1, 3, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.LicenciaC', NULL, NULL);
 -- Padrón de Ehalo de las licencias de vado (EntidadPadron.tipo: el nombre del tipo de licencia)
 INSERT IGNORE INTO EntidadPadron (id, idEntidad, tipo, codigo, padron, nombreClave) VALUES (1, 1, 'Vado', '100', 'VADOS', 'Número de vado');
+-- Plantilla de gestión (6): cabecera, y en otra pestaña los componentes de notas e intervinientes que ninguna otra
+-- plantilla lleva; sus listas (tipo de nota, manifestación del agente, recurso externo)
+INSERT IGNORE INTO EntidadPlantillaAccion (idEntidad, idPlantillaAccion) VALUES (1, 6);
+INSERT IGNORE INTO PestanaAccion (id, idPlantilla, titulo, orden, oculta) VALUES (9, 6, 'Gestión', 1, 0), (10, 6, 'Otros datos', 2, 0);
+INSERT IGNORE INTO ListasTipo (id, etiqueta, descripcion, ambito) VALUES
+    ('TipoNota', 'Tipo de nota', 'Tipos de nota de una gestión', 'E'),
+    ('Manifestac', 'Manifestación', 'Manifestación del agente en una alegación', 'E'),
+    ('RecExterno', 'Recurso externo', 'Recursos externos a la policía', 'E');
+INSERT IGNORE INTO ListasValores (id, tipoLista, idEntidad, codigo, descripcion, defecto, activo) VALUES
+    (80, 'TipoNota', 1, 'LLAMADA', 'Llamada', 1, 1),
+    (81, 'TipoNota', 1, 'VISITA', 'Visita', 0, 1),
+    (82, 'Manifestac', 1, 'RATIFICA', 'Se ratifica en la denuncia', 1, 1),
+    (83, 'RecExterno', 1, 'GRUA', 'Grúa', 0, 1),
+    (84, 'RecExterno', 1, 'BOMBEROS', 'Bomberos', 0, 1);
+INSERT IGNORE INTO DefinicionComponente (id, idPestana, titulo, requerido, abierto, editable, inactivable, vaciable, orden, multiple,
+    abrirListado, controlador, configuracion, script) VALUES
+    (30, 9, 'Cabecera de gestión', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraGestionC', NULL, NULL),
+    (31, 10, 'Nota con fecha', 0, 1, 1, 0, 1, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.NotaFechaC', NULL, NULL),
+    (32, 10, 'Nota con fecha, hora y tipo', 0, 1, 1, 0, 1, 2, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.NotaFechaHoraTipoC', 'tipo-lista=TipoNota', NULL),
+    (33, 10, 'Nota de recurso', 0, 1, 1, 0, 1, 3, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.NotaRecursoC', NULL, NULL),
+    (34, 10, 'Recurso externo', 0, 1, 1, 1, 1, 4, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.RecursoExternoC', NULL, NULL),
+    (35, 10, 'Agente de la alegación', 0, 1, 1, 1, 1, 5, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.AgenteAlegacionC', NULL, NULL),
+    (36, 10, 'Tercero con dirección', 0, 1, 1, 1, 1, 6, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.TerceroDireccionC', NULL, NULL);

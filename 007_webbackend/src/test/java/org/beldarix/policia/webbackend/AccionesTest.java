@@ -69,7 +69,7 @@ public class AccionesTest {
                         1, N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true);
                 accion(c, 3, 21L, "ComponenteCabeceraOrden", "idTipoIntervencion, numero, ejercicio, fecha, finalizado, activo, periodica",
                         2, N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true, false);
-                accion(c, 6, null, "ComponenteCabeceraGestion", "numero, ejercicio, fechaInicio, finalizado, activo",
+                accion(c, 6, 30L, "ComponenteCabeceraGestion", "numero, ejercicio, fechaInicio, finalizado, activo",
                         N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true);
                 accion(c, 5, 26L, "ComponenteCabeceraListin", "nombre, telefono", "Contacto " + (N + i), "600" + (N + i));
                 accion(c, 4, 24L, "ComponenteCabeceraLicencia", "numero, ejercicio, fecha, activo, padron, clave",

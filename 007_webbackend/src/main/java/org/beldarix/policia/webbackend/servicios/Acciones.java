@@ -2,6 +2,7 @@ package org.beldarix.policia.webbackend.servicios;
 
 import com.almerimatik.comun.modelo.Entidad;
 import com.almerimatik.comun.modelo.dao.dsl.DaoGenericoImpl;
+import com.almerimatik.comun.modelo.dao.dsl.Funcion;
 import com.almerimatik.comun.modelo.dao.dsl.Propiedad;
 import com.almerimatik.comun.modelo.dao.dsl.PropiedadesComparator;
 import com.almerimatik.comun.modelo.dao.dsl.PropiedadesProyectadas;
@@ -14,6 +15,7 @@ import org.beldarix.policia.bd.Accion;
 import org.beldarix.policia.bd.PlantillaAccion;
 import org.beldarix.policia.bd.TipoDenuncia;
 import org.beldarix.policia.bd.componentes.ComponenteCabeceraAlegacion;
+import org.beldarix.policia.bd.componentes.ComponenteCabeceraGestion;
 import org.beldarix.policia.bd.componentes.ComponenteCabeceraLicencia;
 import org.beldarix.policia.bd.componentes.ValorComponenteAccion;
 import org.beldarix.policia.bd.vistas.VistaAbandonados;
@@ -266,6 +268,16 @@ public class Acciones extends Generico {
         return guardar(accion);
     }
     
+    /**
+     * Número de la próxima gestión del ejercicio en la entidad de la sesión: el mayor más uno.
+     */
+    public static synchronized Integer numeroGestion(Integer ejercicio) {
+        Integer numero = cargar(getBd().buscaUnico(Funcion.max(Accion.p.cabecera.join(ValorComponenteAccion.p.cabeceraGestion).join(ComponenteCabeceraGestion.p.numero)))
+            .where(Accion.p.cabecera.join(ValorComponenteAccion.p.cabeceraGestion).join(ComponenteCabeceraGestion.p.ejercicio).eq(ejercicio))
+            .where(Accion.p.idEntidad.eq(Sesion.getIdEntidad())));
+        return numero == null ? 1 : numero + 1;
+    }
+
     public static String getTipo(Long id){
         return cargar(getBd().buscaUnico(Accion.p.plantillaAccion.join(PlantillaAccion.p.tipo))
                 .where(Accion.p.id.eq(id)));
