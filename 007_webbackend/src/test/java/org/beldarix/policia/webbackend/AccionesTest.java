@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.openqa.selenium.By;
+import org.openqa.selenium.JavascriptExecutor;
 import org.openqa.selenium.Keys;
 import org.openqa.selenium.WebElement;
 
@@ -283,5 +284,40 @@ public class AccionesTest {
             navegador.evento("tbbGuardar", "onClick");
             navegador.esperar("return zk.Widget.$(jq('$ibNumero')[0]).getValue() > 0");
         }
+    }
+
+    private Object valor(String id) {
+        return ((JavascriptExecutor) navegador.driver).executeScript("return zk.Widget.$(jq('$" + id + "').last()).getValue();");
+    }
+
+    /** Una gestión nueva: se numera y guarda finalizada, su otra pestaña muestra los componentes de notas e intervinientes, y se vuelve a abrir desde el listado. */
+    @Test
+    public void unaGestionNuevaSeGuardaFinalizadaYSeVuelveAAbrir() {
+        navegador.menu("miGestion");
+        navegador.evento("tbbCrear", "onClick");
+        navegador.ver("Cabecera de gestión");
+        navegador.boton("Otros datos");
+        for (String componente : new String[]{"Nota con fecha", "Nota con fecha, hora y tipo", "Nota de recurso", "Recurso externo",
+            "Agente de la alegación", "Tercero con dirección"}) {
+            assertTrue(componente, navegador.aparece(componente));
+        }
+        assertTrue(!navegador.texto().contains("Error al carga"));
+        navegador.boton("Gestión");
+        // Sin finalizar, la fecha de fin no se edita; al finalizar toma la fecha actual
+        assertEquals(null, valor("dbFechaFin"));
+        navegador.pulsar("checkFinalizado");
+        assertTrue(valor("dbFechaFin") != null);
+        navegador.evento("tbbGuardar", "onClick");
+        navegador.esperar("return zk.Widget.$(jq('$ibNumero')[0]).getValue() > 0");
+        long numero = (Long) ((JavascriptExecutor) navegador.driver).executeScript("return zk.Widget.$(jq('$ibNumero')[0]).getValue();");
+
+        navegador.cerrarVentana();
+        navegador.cerrarVentana();
+        navegador.menu("miGestion");
+        navegador.fila("" + numero, false);
+        navegador.evento("tbbConsultar", "onClick");
+        navegador.esperar("return zk.Widget.$(jq('$ibNumero').last()).getValue() == " + numero);
+        assertEquals(Boolean.TRUE, ((JavascriptExecutor) navegador.driver).executeScript("return zk.Widget.$(jq('$checkFinalizado').last()).isChecked();"));
+        assertTrue(valor("dbFechaFin") != null);
     }
 }
