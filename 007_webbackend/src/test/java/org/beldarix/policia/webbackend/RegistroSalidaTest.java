@@ -70,9 +70,6 @@ public class RegistroSalidaTest {
     private void nuevaGestion() {
         navegador.evento("miGestion", "onClick");
         navegador.evento("tbbCrear", "onClick");
-        if (navegador.texto().contains("Plantilla de la nueva acción")) {
-            navegador.pulsarTexto("Gestión");
-        }
         navegador.boton("Registro de salida");
         navegador.esperar("return " + rs("tbTipoRS") + " != null");
     }
@@ -95,6 +92,7 @@ public class RegistroSalidaTest {
         navegador.ver("adjunto-" + N + ".txt");
         assertTrue(navegador.texto().contains("Asiento realizado correctamente"));
         navegador.evento("tbbGuardar", "onClick");
+        navegador.cerrarVentana();
         navegador.cerrarVentana();
 
         // La gestión, abierta de nuevo desde su listado, muestra lo guardado
@@ -119,6 +117,7 @@ public class RegistroSalidaTest {
         assertEquals("Destinatario " + N, valorRs("tbNombre"));
         assertTrue(navegador.texto().contains("adjunto-" + N + ".txt"));
         navegador.cerrarVentana();
+        navegador.cerrarVentana();
 
         // Otra gestión asigna el asiento existente, que el registro devuelve con lo que se le envió
         nuevaGestion();
@@ -128,5 +127,8 @@ public class RegistroSalidaTest {
         navegador.esperar("return " + rs("tbNumero") + ".getValue() == '" + numero + "'");
         assertEquals("Resumen " + N, valorRs("taResumen"));
         assertEquals("Destinatario " + N, valorRs("tbNombre"));
+        // Sus ficheros remotos son los que tiene el registro
+        ((WebElement) js("return jq(" + rs("cbRemotos") + ".$n()).find('input')[0];")).click();
+        navegador.ver("adjunto-" + N + ".txt");
     }
 }
