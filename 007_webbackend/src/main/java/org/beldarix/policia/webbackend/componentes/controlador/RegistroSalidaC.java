@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
@@ -129,7 +130,7 @@ public class RegistroSalidaC extends ControladorComponente {
 				Sesion.getEntidad().getUsuarioRegSalida(), Sesion.getEntidad().getClaveRegSalida(), tipo, null);
 		} catch (Exception ex) {
 			Logger.getLogger(RegistroSalidaC.class.getName()).log(Level.SEVERE, null, ex);
-			return new java.util.ArrayList<>();
+			return new ArrayList<>();
 		}
 	}
 
