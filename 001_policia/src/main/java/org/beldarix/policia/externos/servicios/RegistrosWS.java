@@ -493,7 +493,7 @@ public class RegistrosWS {
 
                 // As with entries, the detail fields are filled only on "00".
                 if (respuesta.getResultado().equals("00")) {//si fue ok
-                    SimpleDateFormat inputTimestamp = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss");
+                    SimpleDateFormat inputTimestamp = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                     SimpleDateFormat outputTimestamp = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 
                     try {

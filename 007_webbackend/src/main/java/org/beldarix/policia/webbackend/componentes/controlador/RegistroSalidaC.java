@@ -523,7 +523,7 @@ public class RegistroSalidaC extends ControladorComponente {
 		cbDireccion.setValue(registro.getDireccion());
 
 		// Un asiento creado o asignado no se crea otra vez
-		bCrear.setDisabled(registro.getNumero() != null);
+		bCrear.setDisabled(soloLectura || registro.getNumero() != null);
 		lOrigen.setVisible(registro.getIdentificador() != null);
 		bOrigen.setVisible(registro.getIdentificador() != null);
 		rellenarAdjuntos();
