@@ -24,6 +24,10 @@ public class ResultadoLiquidacion implements Serializable {
         this.codigo = codigo;
     }
 
+    public String getDescripcion() {
+        return descripcion;
+    }
+
     public void setDescripcion(String descripcion) {
         this.descripcion = descripcion;
     }
@@ -36,12 +40,24 @@ public class ResultadoLiquidacion implements Serializable {
         this.clave = clave;
     }
 
+    public String getNumeroFijo() {
+        return numeroFijo;
+    }
+
     public void setNumeroFijo(String numeroFijo) {
         this.numeroFijo = numeroFijo;
     }
 
+    public String getCpr() {
+        return cpr;
+    }
+
     public void setCpr(String cpr) {
         this.cpr = cpr;
+    }
+
+    public String getCodigoEstado() {
+        return codigoEstado;
     }
 
     public void setCodigoEstado(String codigoEstado) {

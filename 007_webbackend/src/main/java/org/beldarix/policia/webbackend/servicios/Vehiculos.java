@@ -9,9 +9,12 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.beldarix.policia.bd.Accion;
 import org.beldarix.policia.bd.AdvertenciaVehiculo;
 import org.beldarix.policia.bd.Duplicado;
 import org.beldarix.policia.bd.Vehiculo;
+import org.beldarix.policia.bd.componentes.ComponenteCabeceraVehiculo;
+import org.beldarix.policia.bd.componentes.ValorComponenteAccion;
 import org.beldarix.policia.bd.vistas.VistaVehiculos;
 import org.beldarix.policia.externos.otros.Advertencia;
 import org.beldarix.policia.externos.tercero.Tercero;
@@ -295,6 +298,20 @@ public class Vehiculos extends Generico {
                 return "TIPO DESCONOCIDO";
         }
 
+    }
+
+    /**
+     * Siguiente número de las acciones de vehículos (abandonados y depósitos) del ejercicio en la
+     * entidad de la sesión: el mayor más uno, o 1 si no hay ninguna.
+     */
+    public static synchronized Integer numeroVehiculo(Integer ejercicio) {
+        Integer numero = cargar(getBd().buscaUnico(Funcion.max(Accion.p.cabecera.join(ValorComponenteAccion.p.cabeceraVehiculo).join(ComponenteCabeceraVehiculo.p.numero)))
+                .where(Accion.p.cabecera.join(ValorComponenteAccion.p.cabeceraVehiculo).join(ComponenteCabeceraVehiculo.p.ejercicio).eq(ejercicio))
+                .where(Accion.p.idEntidad.eq(Sesion.getIdEntidad())));
+        if (numero == null)
+            return 1;
+
+        return ++numero;
     }
 
     public static Long sinMatricula() {
