@@ -310,3 +310,35 @@ INSERT IGNORE INTO DefinicionComponente (id, idPestana, titulo, requerido, abier
     (27, 6, 'Parcela de la licencia', 0, 1, 1, 0, 1, 3, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.LicenciaC', NULL, NULL);
 -- Padrón de Ehalo de las licencias de vado (EntidadPadron.tipo: el nombre del tipo de licencia)
 INSERT IGNORE INTO EntidadPadron (id, idEntidad, tipo, codigo, padron, nombreClave) VALUES (1, 1, 'Vado', '100', 'VADOS', 'Número de vado');
+
+-- Depósito de vehículos: tipo "D", su plantilla (cabecera de vehículo, vehículo y tasa de depósito),
+-- los conceptos de la tasa y las listas de la cabecera (ubicación, estado de la liquidación) y de la tasa (destino final)
+INSERT IGNORE INTO TipoDenuncia (id, nombre, codigo, tipo) VALUES (2, 'Depósito', 'D', 'Vehiculos');
+INSERT IGNORE INTO PlantillaAccion (id, titulo, tipo, idTipoDenuncia) VALUES (8, 'Depósito de vehículo', 'Vehiculos', 2);
+INSERT IGNORE INTO EntidadPlantillaAccion (idEntidad, idPlantillaAccion) VALUES (1, 8);
+INSERT IGNORE INTO PestanaAccion (id, idPlantilla, titulo, orden, oculta) VALUES (13, 8, 'Depósito', 1, 0);
+INSERT IGNORE INTO DefinicionComponente (id, idPestana, titulo, requerido, abierto, editable, inactivable, vaciable, orden, multiple,
+    abrirListado, controlador, configuracion, script) VALUES
+    (40, 13, 'Cabecera de vehículo', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraVehiculoC', NULL, NULL),
+    (41, 13, 'Vehículo', 0, 1, 1, 0, 1, 2, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.VehiculoSimpleC', NULL, NULL),
+    (42, 13, 'Tasa de depósito', 0, 1, 1, 0, 1, 3, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.TasaDepositoC', NULL, NULL);
+INSERT IGNORE INTO Concepto (id, idEntidad, titulo, tasa, retirada, horas, idEstancia, idEstancia2, activo) VALUES
+    (1, 1, 'Retirada de turismo', 80.00, 1, NULL, 2, 3, 1),
+    (2, 1, 'Estancia de turismo', 12.00, 0, 24, NULL, NULL, 1),
+    (3, 1, 'Estancia de turismo desde el mes', 6.00, 0, 720, NULL, NULL, 1),
+    (4, 1, 'Retirada de motocicleta', 40.00, 1, NULL, 5, NULL, 1),
+    (5, 1, 'Estancia de motocicleta', 6.00, 0, 24, NULL, NULL, 1);
+INSERT IGNORE INTO ListasTipo (id, etiqueta, descripcion, ambito) VALUES
+    ('UbicAbando', 'Ubicación del vehículo', 'Ubicación actual de los vehículos abandonados y en depósito', 'E'),
+    ('DestDep', 'Destino final', 'Destino final de los vehículos en depósito', 'E'),
+    ('EstLiquid', 'Estado de la liquidación', 'Estados de las liquidaciones en Ehalo', 'E');
+INSERT IGNORE INTO ListasValores (id, tipoLista, idEntidad, codigo, descripcion, defecto, activo) VALUES
+    (100, 'UbicAbando', 1, 'DEPÓSITO MUNICIPAL', 'Depósito municipal de vehículos', 0, 1),
+    (101, 'UbicAbando', 1, 'VÍA PÚBLICA', 'En la vía pública', 0, 1),
+    (102, 'UbicAbando', 1, 'DESGUACE', 'Centro autorizado de tratamiento', 0, 1),
+    (103, 'DestDep', 1, 'PROPIETARIO', 'Retirado por su propietario', 0, 1),
+    (104, 'DestDep', 1, 'DESGUACE', 'Entregado para su destrucción', 0, 1),
+    (105, 'DestDep', 1, 'SUBASTA', 'Adjudicado en subasta', 0, 1),
+    (106, 'EstLiquid', 1, '1', 'Pendiente', 0, 1),
+    (107, 'EstLiquid', 1, '2', 'Pagada', 0, 1),
+    (108, 'EstLiquid', 1, '8', 'Enviado a recaudación', 0, 1);
