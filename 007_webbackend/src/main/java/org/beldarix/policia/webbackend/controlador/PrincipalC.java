@@ -16,6 +16,7 @@ import org.beldarix.policia.bd.MensajeAlertaDestinatario;
 import org.beldarix.policia.bd.PermisosPerfil;
 import org.beldarix.policia.bd.PlantillaAccion;
 import org.beldarix.policia.bd.TextoLegal;
+import org.beldarix.policia.bd.vistas.VistaAbandonados;
 import org.beldarix.policia.bd.vistas.VistaAvisos;
 import org.beldarix.policia.bd.vistas.VistaGestion;
 import org.beldarix.policia.bd.vistas.VistaListin;
@@ -153,6 +154,7 @@ public class PrincipalC extends Controlador {
         opcion("miPartes", Permisos.F_PARTES, Permisos.SUB_PARTES_PARTES);
         opcion("miOrdenes", Permisos.F_ORDENES, Permisos.SUB_ORDENES_ORDENES);
         opcion("miGestion", Permisos.F_GESTION, Permisos.SUB_GESTION_GESTION);
+        opcion("miDepositos", Permisos.F_ABANDONADOS, Permisos.SUB_ABANDONADOS_DEPOSITO);
         opcion("miPadrones", Permisos.F_PADRONES, Permisos.SUB_PADRONES_PADRONES);
         opcion("miLicencias", Permisos.F_PADRONES, Permisos.SUB_PADRONES_LICENCIAS);
         opcion("miListin", Permisos.F_LISTIN, Permisos.SUB_LISTIN_LISTIN);
@@ -288,6 +290,13 @@ public class PrincipalC extends Controlador {
                 Sesion.getDatosUsuario().getPermisos(Permisos.F_GESTION, Permisos.SUB_GESTION_GESTION)));
     }
 
+    public void onClick$miDepositos() {
+        abrir(new ListadoAccionesC(PlantillasAcciones.VEHICULO, "Depósitos de vehículos",
+                new Propiedad[]{VistaAbandonados.p.ejercicio, VistaAbandonados.p.numero, VistaAbandonados.p.fecha, VistaAbandonados.p.matricula,
+                    VistaAbandonados.p.ubicacion, VistaAbandonados.p.agenteDenunciante, VistaAbandonados.p.lugar},
+                Permisos.getPermisosVehiculo(PlantillasAcciones.VEHICULO_DEPOSITO)));
+    }
+
     public void onClick$miPadrones() {
         abrir(new ConsultaPadronesC());
     }
@@ -388,9 +397,9 @@ public class PrincipalC extends Controlador {
     }
 
     /**
-     * Listado de las acciones de un tipo (avisos, partes, órdenes o gestión) del ejercicio en curso
-     * de la entidad de la sesión. Consultar o editar abre la acción en el visor; crear abre una
-     * nueva acción de una plantilla de ese tipo.
+     * Listado de las acciones de un tipo (avisos, partes, órdenes, gestión o depósitos de
+     * vehículos) del ejercicio en curso de la entidad de la sesión. Consultar o editar abre la
+     * acción en el visor; crear abre una nueva acción de una plantilla de ese tipo.
      */
     public static class ListadoAccionesC extends ControladorListado<Object> {
 
@@ -436,6 +445,13 @@ public class PrincipalC extends Controlador {
                         .where(VistaOrdenes.p.activa.eq(true))
                         .orden(orden).eliminaDuplicados());
                 return ids.isEmpty() ? ids : Acciones.buscarVistaOrdenes(orden, ids);
+            } else if (PlantillasAcciones.VEHICULO.equals(tipo)) {
+                // Una fila por acción: no hace falta buscar antes sus identificadores
+                return Generico.cargar(Generico.getBd().buscaListado(VistaAbandonados.class)
+                        .where(VistaAbandonados.p.idEntidad.eq(idEntidad))
+                        .where(VistaAbandonados.p.ejercicio.eq(ejercicio))
+                        .where(VistaAbandonados.p.tipoDenuncia.eq(PlantillasAcciones.VEHICULO_DEPOSITO))
+                        .orden(Orden.ordenDesc(VistaAbandonados.p.numero)));
             } else {
                 Orden orden = Orden.ordenDesc(VistaGestion.p.numeroCabecera);
                 ids = Generico.cargar(Generico.getBd().buscaListado(VistaGestion.p.idAccion)
@@ -454,6 +470,8 @@ public class PrincipalC extends Controlador {
                 return ((VistaAvisos) fila).getIdAccion();
             } else if (fila instanceof VistaOrdenes) {
                 return ((VistaOrdenes) fila).getIdAccion();
+            } else if (fila instanceof VistaAbandonados) {
+                return ((VistaAbandonados) fila).getIdAccion();
             }
             return ((VistaGestion) fila).getIdAccion();
         }

@@ -39,6 +39,7 @@ public class PrincipalV extends Ventana {
                 new Menuitem("miPartes", "Partes"),
                 new Menuitem("miOrdenes", "Órdenes de servicio"),
                 new Menuitem("miGestion", "Gestión"),
+                new Menuitem("miDepositos", "Depósitos de vehículos"),
                 new Menuitem("miPadrones", "Padrones"),
                 new Menuitem("miLicencias", "Licencias"),
                 new Menuitem("miListin", "Listín telefónico"),
