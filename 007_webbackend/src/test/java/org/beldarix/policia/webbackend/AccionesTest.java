@@ -314,6 +314,9 @@ public class AccionesTest {
         navegador.cerrarVentana();
         navegador.cerrarVentana();
         navegador.menu("miGestion");
+        navegador.ver("" + numero);
+        // Una fila por gestión, aunque guarde componentes vacíos
+        assertEquals(1L, ((JavascriptExecutor) navegador.driver).executeScript("return jq('.z-listitem:contains(\"" + numero + "\")').length;"));
         navegador.fila("" + numero, false);
         navegador.evento("tbbConsultar", "onClick");
         navegador.esperar("return zk.Widget.$(jq('$ibNumero').last()).getValue() == " + numero);
