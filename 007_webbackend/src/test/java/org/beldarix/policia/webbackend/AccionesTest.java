@@ -116,6 +116,14 @@ public class AccionesTest {
         navegador.cerrar();
     }
 
+    /** La primera columna de la primera fila de la consulta. */
+    private static Object dato(String sql) throws Exception {
+        try (Connection c = DriverManager.getConnection(URL, "root", ""); ResultSet rs = c.createStatement().executeQuery(sql)) {
+            rs.next();
+            return rs.getObject(1);
+        }
+    }
+
     /** Abre un listado del menú, comprueba que muestra los dos registros y abre el primero en el visor. */
     private void listado(String menu, String primero, String segundo, String componente) throws Exception {
         abrir();
@@ -185,6 +193,19 @@ public class AccionesTest {
         fila("Implicados").click();
         navegador.evento("tbbSeleccionar", "onClick");
         assertTrue(navegador.aparece("Vehículo implicado"));
+    }
+
+    /** Una orden nueva que se cierra y se anula se borra y su ventana se cierra. */
+    @Test
+    public void unaOrdenNuevaAnuladaSeBorra() throws Exception {
+        Object ordenes = dato("SELECT count(*) FROM Accion WHERE id_plantillaaccion = 3");
+        navegador.menu("miOrdenes");
+        navegador.evento("tbbCrear", "onClick");
+        navegador.ver("Guardar Todo");
+        js("zAu.send(new zk.Event(zk.Widget.$(jq('$tbbGuardar')[0]).$o(), 'onClose'));");
+        navegador.pulsarTexto("Yes");
+        navegador.esperar("return jq('$tbbGuardar').length == 0");
+        assertEquals(ordenes, dato("SELECT count(*) FROM Accion WHERE id_plantillaaccion = 3"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.hibernate.Criteria;
 import org.hibernate.FetchMode;
+import org.hibernate.Hibernate;
 import org.hibernate.Session;
 import org.hibernate.criterion.Conjunction;
 import org.hibernate.criterion.CriteriaSpecification;
@@ -50,8 +51,12 @@ public class DaoGenericoImpl {
         return entidad;
     }
 
+    /**
+     * Borra la fila de la entidad: la instancia que la sesión carga por su id, no el objeto dado
+     * (que puede apuntar a valores sin guardar); si la fila ya no está, ObjectNotFoundException.
+     */
     public void elimina(Entidad<?> entidad) {
-        session.delete(entidad);
+        session.delete(session.load(Hibernate.getClass(entidad), entidad.getId()));
     }
 
     @SuppressWarnings("unchecked")
