@@ -193,6 +193,10 @@ public class AccionesTest {
         fila("Implicados").click();
         navegador.evento("tbbSeleccionar", "onClick");
         assertTrue(navegador.aparece("Vehículo implicado"));
+        // Su X la oculta otra vez, sin quitarla del visor, y se guarda
+        navegador.evento("tab2", "onClose");
+        navegador.evento("tbbGuardar", "onClick");
+        assertEquals(Boolean.FALSE, js("return zk.Widget.$(jq('$tab2').last()).isVisible();"));
     }
 
     /** Una orden nueva que se cierra y se anula se borra y su ventana se cierra. */

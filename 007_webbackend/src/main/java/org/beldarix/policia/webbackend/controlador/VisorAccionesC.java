@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.beldarix.policia.bd.Accion;
 import org.beldarix.policia.bd.PermisosPerfil;
+import org.beldarix.policia.bd.VisibilidadPestana;
+import org.beldarix.policia.bd.VisibilidadPestanaId;
 import org.beldarix.policia.controles.Swifttab;
 import org.beldarix.policia.controles.Tabbox;
 import org.beldarix.policia.controles.Timer;
@@ -17,10 +19,13 @@ import org.beldarix.policia.webbackend.componentes.vista.VistaComponente;
 import org.beldarix.policia.webbackend.controlador.listadoentidades.PestanaAccionListadoEntidadesC;
 import org.beldarix.policia.webbackend.servicios.Acciones;
 import org.beldarix.policia.webbackend.servicios.Componentes;
+import org.beldarix.policia.webbackend.servicios.PlantillasAcciones;
 import org.beldarix.policia.webbackend.vista.VisorAccionesV;
 import org.zkoss.zk.ui.Component;
 import org.zkoss.zk.ui.WrongValueException;
 import org.zkoss.zk.ui.event.Event;
+import org.zkoss.zk.ui.event.ForwardEvent;
+import org.zkoss.zul.Tab;
 
 /**
  * Controlador de la Vista de visualizar los componentes de una acción.
@@ -127,6 +132,22 @@ public class VisorAccionesC extends Controlador {
 
     public void onClick$tbbGuardar() {
         guardar(true);
+    }
+
+    /**
+     * La X de una pestaña (sólo las vacías la tienen) la oculta en vez de quitarla: sigue en el
+     * visor, se borra su visibilidad guardada y "Mostrar" la enseña de nuevo.
+     */
+    public void onCloseTab(ForwardEvent evento) {
+        evento.getOrigin().stopPropagation();
+        Tab tab = (Tab) evento.getOrigin().getTarget();
+        tab.setVisible(false);
+        if (tab.isSelected()) {
+            tbAccion.setSelectedIndex(0);
+        }
+        PlantillasAcciones.eliminar((Entidad) new VisibilidadPestana(
+                new VisibilidadPestanaId(accion.getId(), Long.parseLong(tab.getId().substring(3)))));
+        tbAccion.getToolbar().setVisible(!soloLectura);
     }
 
     /**

@@ -664,7 +664,9 @@ public class Componentes extends Generico {
                     // so hidden tabs can be reopened.
                     ocultas += tab.isVisible() ? 0 : 1;
 
-                    tab.addForward("onClose", tbAccion.getRoot(), "onCloseTab");
+                    // Closing goes to the viewer that holds the tab box, which hides the tab
+                    // (VisorAccionesC.onCloseTab).
+                    tab.addForward("onClose", tbAccion.getParent(), "onCloseTab");
 
                     if (!vacio && !visible) {
 
