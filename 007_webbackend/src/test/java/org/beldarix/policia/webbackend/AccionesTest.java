@@ -308,6 +308,9 @@ public class AccionesTest {
             navegador.evento("tbbSeleccionar", "onClick");
             navegador.evento("tbbGuardar", "onClick");
             navegador.esperar("return zk.Widget.$(jq('$ibNumero')[0]).getValue() > 0");
+            // Su protocolo muestra el de la entidad para esa intervención
+            navegador.evento("bProtocolo", "onClick");
+            navegador.esperar("return zk.Widget.$(jq('$taProtocoloEntidad').last()).getValue() == 'Avisar a la patrulla del barrio'");
         }
     }
 

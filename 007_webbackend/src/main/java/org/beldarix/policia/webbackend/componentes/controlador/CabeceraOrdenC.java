@@ -304,8 +304,8 @@ import org.zkoss.zk.ui.event.EventListener;
 		private void habilitarProtocolo() {
 			boolean deshabilitado=true;
 			if (tipoIntervencion!=null) {
-				String p=Intervenciones.buscarProtocoloTipoEntidad(Sesion.getIdEntidad(), tipoIntervencion.getId());
-				if (!Strings.isBlank(p)) {
+				EntidadTipoIntervencion p=Intervenciones.buscarTipoEntidad(Sesion.getIdEntidad(), tipoIntervencion.getId());
+				if (p!=null && !Strings.isBlank(p.getProtocolo())) {
 					deshabilitado=false;
 					bProtocolo.setAttribute("protocolo",p);
 				}				
