@@ -32,6 +32,7 @@ public class AccionesTest {
     private static final int EJERCICIO = Calendar.getInstance().get(Calendar.YEAR);
     private static long aviso;
     private static long segundoAviso;
+    private static long orden;
 
     private Navegador navegador;
 
@@ -68,8 +69,9 @@ public class AccionesTest {
                 segundoAviso = a;
                 accion(c, 2, 12L, "ComponenteCabeceraParte", "idTipoIntervencion, numero, ejercicio, fecha, finalizado, activo",
                         1, N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true);
-                accion(c, 3, 21L, "ComponenteCabeceraOrden", "idTipoIntervencion, numero, ejercicio, fecha, finalizado, activo, periodica",
+                long o = accion(c, 3, 21L, "ComponenteCabeceraOrden", "idTipoIntervencion, numero, ejercicio, fecha, finalizado, activo, periodica",
                         2, N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true, false);
+                orden = i == 1 ? o : orden;
                 accion(c, 6, 30L, "ComponenteCabeceraGestion", "numero, ejercicio, fechaInicio, finalizado, activo",
                         N + i, EJERCICIO, new java.sql.Timestamp(System.currentTimeMillis()), false, true);
                 accion(c, 5, 26L, "ComponenteCabeceraListin", "nombre, telefono", "Contacto " + (N + i), "600" + (N + i));
@@ -170,6 +172,22 @@ public class AccionesTest {
         navegador.evento("tbbEditar", "onClick");
         navegador.evento("bOrigen", "onClick");
         navegador.esperar("return jq('$arbol').text().indexOf('" + (N + 2) + "') >= 0");
+        // Su menú enlaza bajo el aviso una orden elegida en el listado de órdenes, la abre y la desenlaza
+        navegador.fila("" + (N + 1), false);
+        navegador.evento("miAsignarOrden", "onClick");
+        navegador.ver("Listado de Órdenes");
+        navegador.fila("" + (N + 1), false);
+        navegador.evento("tbbSeleccionar", "onClick");
+        navegador.esperar("return jq('$arbol').text().indexOf('Ruidos en vivienda') >= 0");
+        assertEquals(aviso, dato("SELECT idAccionOrigen FROM Accion WHERE id = " + orden));
+        navegador.fila("Ruidos en vivienda", false);
+        navegador.evento("miVerAccion", "onClick");
+        assertTrue(navegador.aparece("Cabecera de orden"));
+        navegador.cerrarVentana();
+        navegador.evento("miDesenlazar", "onClick");
+        navegador.pulsarTexto("Sí");
+        navegador.esperar("return jq('$arbol').text().indexOf('Ruidos en vivienda') < 0");
+        assertEquals(null, dato("SELECT idAccionOrigen FROM Accion WHERE id = " + orden));
         navegador.evento("bConsultaRegistro", "onClick");
         assertTrue(navegador.aparece("Resumen " + N));
         navegador.zk("taNota");

@@ -17,10 +17,15 @@ import org.beldarix.policia.controles.Treeitem;
 import org.beldarix.policia.controles.Treerow;
 import org.beldarix.policia.webbackend.comun.Correo;
 import org.beldarix.policia.webbackend.comun.Fechas;
+import org.beldarix.policia.webbackend.comun.ListenerPregunta;
+import org.beldarix.policia.webbackend.controlador.listadoentidades.ListadoLicenciasC;
 import org.beldarix.policia.webbackend.servicios.Acciones;
 import org.beldarix.policia.webbackend.servicios.Expedientes;
 import org.beldarix.policia.webbackend.servicios.Generico;
+import org.beldarix.policia.webbackend.servicios.PlantillasAcciones;
 import org.beldarix.policia.webbackend.vista.JerarquiaAccionesV;
+import org.zkoss.zk.ui.event.Event;
+import org.zkoss.zk.ui.event.EventListener;
 
 /**
  * Shows the whole tree of linked actions, starting from the root of the current action.
@@ -346,5 +351,115 @@ public class JerarquiaAccionesC extends Controlador{
 
     public void setAccion(Accion accion) {
         this.accion = accion;
+    }
+
+    /**
+     * La acción de la fila elegida; null sin fila o en la de un expediente generado (su valor es
+     * el expediente).
+     */
+    private Long seleccionada() {
+        Treeitem<Long> ti = arbol.getSelectedTreeitem();
+        return ti == null || ti.hasAttribute("expediente") ? null : ti.getValue();
+    }
+
+    /**
+     * Enlaza la acción bajo su origen (null la desenlaza), la guarda y dibuja de nuevo el árbol.
+     */
+    private void enlazar(Long id, Long origen) {
+        Accion a = Acciones.buscar(id);
+        a.setIdAccionOrigen(origen);
+        Generico.guardar((Entidad) a);
+        // La acción de la ventana que abrió el árbol la guarda ella después: lleva el mismo origen
+        if (id.equals(accion.getId())) {
+            accion.setIdAccionOrigen(origen);
+        }
+        arbol.clear();
+        onOpen();
+    }
+
+    /**
+     * Elige en el listado del tipo una acción de la entidad y la enlaza bajo la seleccionada; no
+     * bajo sí misma ni bajo una que sale de ella, que cerraría un bucle.
+     */
+    private void asignar(String tipo) {
+        final Long origen = seleccionada();
+        if (origen == null) {
+            return;
+        }
+        final ControladorListado<?> listado = PlantillasAcciones.LICENCIA.equals(tipo)
+                ? new ListadoLicenciasC() : PrincipalC.listadoAcciones(tipo, true);
+        listado.modal(self, new EventListener() {
+
+            @Override
+            public void onEvent(Event event) throws Exception {
+                if (listado.getSeleccion()) {
+                    Long id = PrincipalC.ListadoAccionesC.idAccion(listado.getSeleccionado());
+                    for (Long a = origen; a != null; a = Acciones.buscarSimple(a).getIdAccionOrigen()) {
+                        if (a.equals(id)) {
+                            mensajeError(self, "La acción elegida es la seleccionada o una de sus acciones de origen");
+                            return;
+                        }
+                    }
+                    enlazar(id, origen);
+                }
+            }
+        });
+    }
+
+    public void onClick$miAsignarAviso() {
+        asignar(PlantillasAcciones.AVISO);
+    }
+
+    public void onClick$miAsignarOrden() {
+        asignar(PlantillasAcciones.ORDEN);
+    }
+
+    public void onClick$miAsignarParte() {
+        asignar(PlantillasAcciones.INTERVENCION);
+    }
+
+    public void onClick$miAsignarDenuncia() {
+        asignar(PlantillasAcciones.DENUNCIA);
+    }
+
+    public void onClick$miAsignarVehiculo() {
+        asignar(PlantillasAcciones.VEHICULO);
+    }
+
+    public void onClick$miAsignarTelefonema() {
+        asignar(PlantillasAcciones.TELEFONEMA);
+    }
+
+    public void onClick$miAsignarGestion() {
+        asignar(PlantillasAcciones.GESTION);
+    }
+
+    public void onClick$miAsignarLicencia() {
+        asignar(PlantillasAcciones.LICENCIA);
+    }
+
+    /**
+     * Abre la acción de la fila en el visor, para consultarla.
+     */
+    public void onClick$miVerAccion() {
+        Long id = seleccionada();
+        if (id != null) {
+            VisorAccionesC visor = new VisorAccionesC(true, null);
+            visor.setAccion(id, false);
+            visor.mostrar(self, HIGHLIGHTED);
+        }
+    }
+
+    public void onClick$miDesenlazar() {
+        final Long id = seleccionada();
+        if (id != null) {
+            pregunta(self, "¿Desea desenlazar la acción de su origen?", new ListenerPregunta() {
+
+                @Override
+                protected void onSi() {
+                    enlazar(id, null);
+                }
+            });
+        }
     }
 }

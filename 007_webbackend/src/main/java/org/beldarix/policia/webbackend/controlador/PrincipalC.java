@@ -262,39 +262,58 @@ public class PrincipalC extends Controlador {
     // ----------------------- ACCIONES -----------------------
 
     public void onClick$miAvisos() {
-        abrir(new ListadoAccionesC(PlantillasAcciones.AVISO, "Avisos",
-                new Propiedad[]{VistaAvisos.p.ejercicio, VistaAvisos.p.numero, VistaAvisos.p.fecha, VistaAvisos.p.tipo,
-                    VistaAvisos.p.tipoIntervencion, VistaAvisos.p.lugarDireccion, VistaAvisos.p.agente, VistaAvisos.p.finalizado},
-                Sesion.getDatosUsuario().getPermisos(Permisos.F_AVISOS, Permisos.SUB_AVISOS_AVISOS)));
+        abrir(listadoAcciones(PlantillasAcciones.AVISO, false));
     }
 
     public void onClick$miPartes() {
-        abrir(new ListadoAccionesC(PlantillasAcciones.INTERVENCION, "Partes",
-                new Propiedad[]{VistaPartes.p.ejercicio, VistaPartes.p.numero, VistaPartes.p.fechaCabecera, VistaPartes.p.turno,
-                    VistaPartes.p.tipoIntervencion, VistaPartes.p.lugarDireccion, VistaPartes.p.finalizado},
-                Sesion.getDatosUsuario().getPermisos(Permisos.F_PARTES, Permisos.SUB_PARTES_PARTES)));
+        abrir(listadoAcciones(PlantillasAcciones.INTERVENCION, false));
     }
 
     public void onClick$miOrdenes() {
-        abrir(new ListadoAccionesC(PlantillasAcciones.ORDEN, "Órdenes",
-                new Propiedad[]{VistaOrdenes.p.ejercicio, VistaOrdenes.p.numero, VistaOrdenes.p.fechaCabecera, VistaOrdenes.p.tipo,
-                    VistaOrdenes.p.tipoIntervencion, VistaOrdenes.p.indicativo, VistaOrdenes.p.lugarDireccion, VistaOrdenes.p.finalizada},
-                Sesion.getDatosUsuario().getPermisos(Permisos.F_ORDENES, Permisos.SUB_ORDENES_ORDENES)));
+        abrir(listadoAcciones(PlantillasAcciones.ORDEN, false));
     }
 
     public void onClick$miGestion() {
-        abrir(new ListadoAccionesC(PlantillasAcciones.GESTION, "Gestión",
-                new Propiedad[]{VistaGestion.p.ejercicioCabecera, VistaGestion.p.numeroCabecera, VistaGestion.p.inicioCabecera,
-                    VistaGestion.p.titulo, VistaGestion.p.tipoIntervencion, VistaGestion.p.documento, VistaGestion.p.matricula,
-                    VistaGestion.p.finalizadoCabecera},
-                Sesion.getDatosUsuario().getPermisos(Permisos.F_GESTION, Permisos.SUB_GESTION_GESTION)));
+        abrir(listadoAcciones(PlantillasAcciones.GESTION, false));
     }
 
     public void onClick$miDepositos() {
-        abrir(new ListadoAccionesC(PlantillasAcciones.VEHICULO, "Depósitos de vehículos",
-                new Propiedad[]{VistaAbandonados.p.ejercicio, VistaAbandonados.p.numero, VistaAbandonados.p.fecha, VistaAbandonados.p.matricula,
-                    VistaAbandonados.p.ubicacion, VistaAbandonados.p.agenteDenunciante, VistaAbandonados.p.lugar},
-                Permisos.getPermisosVehiculo(PlantillasAcciones.VEHICULO_DEPOSITO)));
+        abrir(listadoAcciones(PlantillasAcciones.VEHICULO, false));
+    }
+
+    /**
+     * El listado de las acciones de un tipo que abre el menú, o con seleccion el que elige una
+     * (JerarquiaAccionesC); un tipo sin listado en el menú lista las acciones por su título.
+     */
+    static ListadoAccionesC listadoAcciones(String tipo, boolean seleccion) {
+        if (PlantillasAcciones.AVISO.equals(tipo)) {
+            return new ListadoAccionesC(tipo, "Avisos",
+                    new Propiedad[]{VistaAvisos.p.ejercicio, VistaAvisos.p.numero, VistaAvisos.p.fecha, VistaAvisos.p.tipo,
+                        VistaAvisos.p.tipoIntervencion, VistaAvisos.p.lugarDireccion, VistaAvisos.p.agente, VistaAvisos.p.finalizado},
+                    Sesion.getDatosUsuario().getPermisos(Permisos.F_AVISOS, Permisos.SUB_AVISOS_AVISOS), seleccion);
+        } else if (PlantillasAcciones.INTERVENCION.equals(tipo)) {
+            return new ListadoAccionesC(tipo, "Partes",
+                    new Propiedad[]{VistaPartes.p.ejercicio, VistaPartes.p.numero, VistaPartes.p.fechaCabecera, VistaPartes.p.turno,
+                        VistaPartes.p.tipoIntervencion, VistaPartes.p.lugarDireccion, VistaPartes.p.finalizado},
+                    Sesion.getDatosUsuario().getPermisos(Permisos.F_PARTES, Permisos.SUB_PARTES_PARTES), seleccion);
+        } else if (PlantillasAcciones.ORDEN.equals(tipo)) {
+            return new ListadoAccionesC(tipo, "Órdenes",
+                    new Propiedad[]{VistaOrdenes.p.ejercicio, VistaOrdenes.p.numero, VistaOrdenes.p.fechaCabecera, VistaOrdenes.p.tipo,
+                        VistaOrdenes.p.tipoIntervencion, VistaOrdenes.p.indicativo, VistaOrdenes.p.lugarDireccion, VistaOrdenes.p.finalizada},
+                    Sesion.getDatosUsuario().getPermisos(Permisos.F_ORDENES, Permisos.SUB_ORDENES_ORDENES), seleccion);
+        } else if (PlantillasAcciones.GESTION.equals(tipo)) {
+            return new ListadoAccionesC(tipo, "Gestión",
+                    new Propiedad[]{VistaGestion.p.ejercicioCabecera, VistaGestion.p.numeroCabecera, VistaGestion.p.inicioCabecera,
+                        VistaGestion.p.titulo, VistaGestion.p.tipoIntervencion, VistaGestion.p.documento, VistaGestion.p.matricula,
+                        VistaGestion.p.finalizadoCabecera},
+                    Sesion.getDatosUsuario().getPermisos(Permisos.F_GESTION, Permisos.SUB_GESTION_GESTION), seleccion);
+        } else if (PlantillasAcciones.VEHICULO.equals(tipo)) {
+            return new ListadoAccionesC(tipo, "Depósitos de vehículos",
+                    new Propiedad[]{VistaAbandonados.p.ejercicio, VistaAbandonados.p.numero, VistaAbandonados.p.fecha, VistaAbandonados.p.matricula,
+                        VistaAbandonados.p.ubicacion, VistaAbandonados.p.agenteDenunciante, VistaAbandonados.p.lugar},
+                    Permisos.getPermisosVehiculo(PlantillasAcciones.VEHICULO_DEPOSITO), seleccion);
+        }
+        return new ListadoAccionesC(tipo, tipo, new Propiedad[]{Accion.p.nombre, Accion.p.fechaAlta, Accion.p.usuarioAlta}, null, seleccion);
     }
 
     public void onClick$miPadrones() {
@@ -406,12 +425,15 @@ public class PrincipalC extends Controlador {
         private final String tipo;
         private final PermisosPerfil pp;
 
-        public ListadoAccionesC(String tipo, String titulo, Propiedad[] cabeceras, PermisosPerfil pp) {
-            super(new ListadoEntidadesGenericoV(titulo, cabeceras, null, pp));
+        public ListadoAccionesC(String tipo, String titulo, Propiedad[] cabeceras, PermisosPerfil pp, boolean seleccion) {
+            super(seleccion ? new ListadoEntidadesGenericoV(titulo, cabeceras, null, true) : new ListadoEntidadesGenericoV(titulo, cabeceras, null, pp));
             this.tipo = tipo;
             this.pp = pp;
+            seleccionGenerica = seleccion;
             // Las acciones no se eliminan desde el listado
-            tbbEliminar.setVisible(false);
+            if (!seleccion) {
+                tbbEliminar.setVisible(false);
+            }
         }
 
         @Override
@@ -452,7 +474,7 @@ public class PrincipalC extends Controlador {
                         .where(VistaAbandonados.p.ejercicio.eq(ejercicio))
                         .where(VistaAbandonados.p.tipoDenuncia.eq(PlantillasAcciones.VEHICULO_DEPOSITO))
                         .orden(Orden.ordenDesc(VistaAbandonados.p.numero)));
-            } else {
+            } else if (PlantillasAcciones.GESTION.equals(tipo)) {
                 Orden orden = Orden.ordenDesc(VistaGestion.p.numeroCabecera);
                 ids = Generico.cargar(Generico.getBd().buscaListado(VistaGestion.p.idAccion)
                         .where(VistaGestion.p.idEntidad.eq(idEntidad))
@@ -461,10 +483,17 @@ public class PrincipalC extends Controlador {
                         .orden(orden).eliminaDuplicados());
                 return ids.isEmpty() ? ids : Acciones.buscarVistaGestion(orden, ids);
             }
+            // Las acciones de la entidad de una plantilla del tipo, las más nuevas primero
+            return Generico.cargar(Generico.getBd().buscaListado(Accion.class)
+                    .where(Accion.p.idEntidad.eq(idEntidad))
+                    .where(Accion.p.plantillaAccion.join(PlantillaAccion.p.tipo).eq(tipo))
+                    .orden(Orden.ordenDesc(Accion.p.id)));
         }
 
-        private static Long idAccion(Object fila) {
-            if (fila instanceof VistaPartes) {
+        static Long idAccion(Object fila) {
+            if (fila instanceof Accion) {
+                return ((Accion) fila).getId();
+            } else if (fila instanceof VistaPartes) {
                 return ((VistaPartes) fila).getIdAccion();
             } else if (fila instanceof VistaAvisos) {
                 return ((VistaAvisos) fila).getIdAccion();
