@@ -99,12 +99,16 @@ public class LicenciasTest {
 
         navegador.evento("tbbGuardar", "onClick");
         navegador.esperar("return zk.Widget.$(jq('$ibNumero')[0]).getValue() > 0");
+        Object numero = valor("ibNumero");
         navegador.cerrarVentana();
         navegador.menu("miLicencias");
         // Por su clave: el listado pagina de 20 en 20 por fecha y las licencias más antiguas llenan la primera página
         navegador.escribir("tbClave", "V-0012");
         navegador.pulsar("tbbFiltrar");
         navegador.ver("V-0012");
+        // Una fila por licencia, no una por componente
+        navegador.esperar("return jq('.z-listitem').filter(function() { var c = jq(this).find('.z-listcell');"
+                + " return c.eq(1).text().trim() == '" + numero + "' && c.eq(6).text().trim() == 'V-0012'; }).length == 1");
     }
 
     @Test

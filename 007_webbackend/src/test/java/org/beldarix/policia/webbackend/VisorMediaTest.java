@@ -41,7 +41,7 @@ public class VisorMediaTest {
         navegador.cerrar();
     }
 
-    /** Alerta de la entidad 1 a su unidad 11 con un documento adjunto en directorio-archivos. */
+    /** Alerta de la entidad 1 a sus unidades 11 y 12 con un documento adjunto en directorio-archivos. */
     private void alerta(String mensaje, String documento, byte[] contenido) throws Exception {
         try (Connection c = MensajesAlertaTest.bd();
                 PreparedStatement ps = c.prepareStatement("INSERT INTO MensajeAlerta (idOrigen, origen, usuarioAlta, usuarioModificacion, fechaAlta, fechaModificacion, mensaje, activo, restringido, documento)"
@@ -51,7 +51,7 @@ public class VisorMediaTest {
             ps.executeUpdate();
             ResultSet rs = ps.getGeneratedKeys();
             rs.next();
-            c.createStatement().executeUpdate("INSERT INTO MensajeAlertaDestinatario (externo, idMensaje, idEntidad, nombre) VALUES (0, " + rs.getLong(1) + ", 11, 'Unidad " + marca + "')");
+            c.createStatement().executeUpdate("INSERT INTO MensajeAlertaDestinatario (externo, idMensaje, idEntidad, nombre) VALUES (0, " + rs.getLong(1) + ", 11, 'Unidad " + marca + "'), (0, " + rs.getLong(1) + ", 12, 'Unidad " + marca + "')");
             File f = new File("archivos/1/mensajes-alerta/" + rs.getLong(1) + "." + documento.toLowerCase());
             f.getParentFile().mkdirs();
             f.deleteOnExit();
@@ -67,6 +67,8 @@ public class VisorMediaTest {
         navegador.evento("miMensajesAlerta", "onClick");
         navegador.escribir("tbnombreFiltro", marca);
         navegador.pulsar("tbbFiltrar");
+        // Una fila por alerta, no una por destinatario
+        navegador.esperar("return jq('.z-listitem:contains(\"Documento " + marca + "\")').length == 1 && jq('.z-listitem:contains(\"Texto " + marca + "\")').length == 1");
 
         navegador.pulsarTexto("Texto " + marca);
         navegador.pulsar("tbbEditar");

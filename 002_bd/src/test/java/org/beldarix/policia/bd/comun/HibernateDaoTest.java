@@ -139,8 +139,9 @@ public class HibernateDaoTest extends HibernateDao {
 
     @Test
     public void fetchDeColeccion() {
-        List<Comercio> repetidos = cargar(CFG, getBd(CFG).buscaListado(Comercio.class).fetch(Comercio.p.titulares).where(Comercio.p.id.eq(alfa.getId())));
-        assertEquals(2, repetidos.size());
+        // Alfa tiene dos titulares y sale una vez
+        List<Comercio> alfas = cargar(CFG, getBd(CFG).buscaListado(Comercio.class).fetch(Comercio.p.titulares).where(Comercio.p.id.eq(alfa.getId())));
+        assertEquals(1, alfas.size());
         getSession(CFG).clear();
         List<Comercio> l = cargar(CFG, getBd(CFG).buscaListado(Comercio.class).fetch(Comercio.p.titulares).eliminaDuplicados().where(mios()).ordenAsc(Comercio.p.nombre));
         assertEquals(3, l.size());

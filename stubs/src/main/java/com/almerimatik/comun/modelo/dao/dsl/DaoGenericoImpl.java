@@ -204,6 +204,10 @@ public class DaoGenericoImpl {
             if (numeroFilas != null) {
                 c.setMaxResults(numeroFilas);
             }
+            // El fetch de una colección repite la raíz en cada fila: cada entidad sale una vez
+            if (proyecciones == null && !fetch.isEmpty()) {
+                c.setResultTransformer(CriteriaSpecification.DISTINCT_ROOT_ENTITY);
+            }
             List l = c.list();
             if (proyecciones != null && proyecciones.size() > 1) {
                 List filas = new ArrayList(l.size());
