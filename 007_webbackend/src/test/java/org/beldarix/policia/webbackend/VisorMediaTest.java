@@ -80,6 +80,8 @@ public class VisorMediaTest {
         navegador.pulsarTexto("Documento " + marca);
         navegador.pulsar("tbbEditar");
         navegador.evento("tbbPrevisualizarDocumento", "onClick");
+        // El visor toma el 90% del navegador (su tamaño lo guarda la ventana principal)
+        navegador.esperar("return zk.Widget.$(jq('$frame').last()[0]).$o().getWidth() == Math.floor(jq.innerWidth() * 90 / 100) + 'px'");
         navegador.pulsar("tbbFirmar");
         assertTrue(navegador.aparece("¿Solicitar Firma del fichero?"));
         // La petición llega al PortaFirmas (el stand-in de la prueba) y queda enviada

@@ -47,6 +47,7 @@ import org.beldarix.policia.webbackend.vehiculos.controlador.BusquedasVehiculo;
 import org.beldarix.policia.webbackend.vista.ListadoEntidadesGenericoV;
 import org.zkoss.zk.ui.Component;
 import org.zkoss.zk.ui.Executions;
+import org.zkoss.zk.ui.event.ClientInfoEvent;
 import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
 import org.zkoss.zk.ui.event.EventQueues;
@@ -227,6 +228,15 @@ public class PrincipalC extends Controlador {
             }
         });
         getVentana().anadirOpcionDerecha(boton);
+    }
+
+    /**
+     * El tamaño del navegador, al cargar y al redimensionar, en el escritorio: el visor de
+     * documentos (VisorMediaC) toma de él el 90%.
+     */
+    public void onClientInfo(ClientInfoEvent evento) {
+        desktopScope.put("desktopHeight", evento.getDesktopHeight());
+        desktopScope.put("desktopWidth", evento.getDesktopWidth());
     }
 
     // ----------------------- BÚSQUEDAS -----------------------
