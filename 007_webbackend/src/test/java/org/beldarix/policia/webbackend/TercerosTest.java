@@ -2,6 +2,8 @@ package org.beldarix.policia.webbackend;
 
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -91,6 +93,17 @@ public class TercerosTest {
         navegador.ver("00000001R");
         navegador.ver("00000002W");
         navegador.cerrarVentana();
+        // Una persona de la DGT guardada también en local abre su ficha desde el menú
+        try (Connection c = MensajesAlertaTest.bd()) {
+            c.createStatement().executeUpdate("INSERT INTO DatosTercero (documento, tipoDocumento, tipo, nombre, apellido1, apellido2, nombreCompleto)"
+                    + " SELECT '00000001R', 'NIF', 'FÍSICA', 'ANA', 'PRUEBA', 'EJEMPLO', 'ANA PRUEBA EJEMPLO' FROM DUAL"
+                    + " WHERE NOT EXISTS (SELECT 1 FROM DatosTercero WHERE documento = '00000001R')");
+        }
+        navegador.menu("miTercerosDgt");
+        navegador.escribir("tbDocumento", "00000001R");
+        navegador.pulsar("bBuscar");
+        navegador.ver("(00000001R)");
+        navegador.cerrarVentana();
 
         // Provincial: sin filtro, y por municipio
         navegador.menu("miTercerosRemoto");
@@ -103,6 +116,11 @@ public class TercerosTest {
         assertTrue(navegador.aparece("TRANSPORTES DE PRUEBA SA"));
         navegador.fila("00000001R", false);
         navegador.pulsar("tbbFicha");
+        navegador.ver("(00000001R)");
+        // Elegida en la búsqueda, se abre su ficha
+        navegador.cerrarVentana();
+        navegador.esperar("return document.body.innerText.indexOf('(00000001R)') < 0");
+        navegador.pulsar("tbbSeleccionar");
         navegador.ver("(00000001R)");
     }
 }

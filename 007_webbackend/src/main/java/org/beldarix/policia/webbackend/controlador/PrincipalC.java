@@ -24,6 +24,7 @@ import org.beldarix.policia.bd.vistas.VistaOrdenes;
 import org.beldarix.policia.bd.vistas.VistaPartes;
 import org.beldarix.policia.controles.Menubar;
 import org.beldarix.policia.controles.Toolbarbutton;
+import org.beldarix.policia.externos.tercero.Tercero;
 import org.beldarix.policia.webbackend.agentes.BusquedasAgente;
 import org.beldarix.policia.webbackend.comercios.BusquedasComercio;
 import org.beldarix.policia.webbackend.comun.Constantes;
@@ -246,11 +247,18 @@ public class PrincipalC extends Controlador {
     }
 
     public void onClick$miTercerosRemoto() {
-        BusquedasTercero.terceros(true, null);
+        fichaTercero(BusquedasTercero.terceros(false, null));
     }
 
     public void onClick$miTercerosDgt() {
-        BusquedasTercero.dgt(true, null);
+        fichaTercero(BusquedasTercero.dgt(false, null));
+    }
+
+    /** La ficha del tercero elegido en la búsqueda, guardado ya en local o no. */
+    private static void fichaTercero(Tercero tercero) {
+        if (tercero != null) {
+            BusquedasTercero.ficha(tercero);
+        }
     }
 
     public void onClick$miVehiculos() {
