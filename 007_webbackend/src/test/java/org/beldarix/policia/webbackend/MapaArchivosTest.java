@@ -73,6 +73,9 @@ public class MapaArchivosTest {
         assertTrue(navegador.aparece("Patrulla B " + marca));
         ((org.openqa.selenium.WebElement) ((JavascriptExecutor) navegador.driver).executeScript("return jq('.z-treerow:contains(\"Patrulla B " + marca + "\") input')[0];")).click();
         navegador.esperar("return !zk.processing && jq('$mapa').text().indexOf('Patrulla B " + marca + "') >= 0");
+        // La casilla de la cabecera marca todos los dispositivos
+        ((org.openqa.selenium.WebElement) ((JavascriptExecutor) navegador.driver).executeScript("return jq('$cbTodo input')[0];")).click();
+        navegador.esperar("return !zk.processing && jq('$mapa').text().indexOf('Patrulla A " + marca + "') >= 0 && jq('.z-treerow:contains(\"Patrulla A " + marca + "\") input')[0].checked");
         navegador.escribir("tbFiltro", "36.9,-2.5");
         navegador.pulsar("tbbFiltrar");
         navegador.esperar("return jq('$mapa').html().indexOf('q=36.9,-2.5') >= 0");

@@ -146,19 +146,15 @@ public class MapaIndicativosC extends Controlador {
     }
 
     public void onCheck$cbTodo(CheckEvent evento) {
+        // El árbol es una lista de dispositivos, sin secciones (inicializar)
+        List<Treeitem<DispositivoApp>> dispositivos = (List<Treeitem<DispositivoApp>>) (List) tDispositivos.getTreechildren().getChildren();
         if (evento.isChecked()) {
-            List<Treeitem> secciones = (List<Treeitem>) (List) tDispositivos.getTreechildren().getChildren();
+            for (Treeitem<DispositivoApp> itemDispositivo : dispositivos) {
+                Checkbox cb = (Checkbox) itemDispositivo.getTreerow().getHijo(0);
 
-            for (Treeitem itemSeccion : secciones) {
-                ((Checkbox) itemSeccion.getTreerow().getHijo(0)).setChecked(false);
-
-                for (Treeitem<DispositivoApp> itemDispositivo : (List<Treeitem<DispositivoApp>>) (List) itemSeccion.obtenerTreechildren().getChildren()) {
-                    Checkbox cb = (Checkbox) itemDispositivo.getTreerow().getHijo(0);
-
-                    if (!cb.isChecked()) {
-                        actualizarDispositivo((DispositivoApp) itemDispositivo.getValue());
-                        cb.setChecked(true);
-                    }
+                if (!cb.isChecked()) {
+                    actualizarDispositivo((DispositivoApp) itemDispositivo.getValue());
+                    cb.setChecked(true);
                 }
             }
 
@@ -168,14 +164,8 @@ public class MapaIndicativosC extends Controlador {
             }
             ultimasPosiciones.keySet().clear();
 
-            List<Treeitem> secciones = (List<Treeitem>) (List) tDispositivos.getTreechildren().getChildren();
-
-            for (Treeitem itemSeccion : secciones) {
-                ((Checkbox) itemSeccion.getTreerow().getHijo(0)).setChecked(false);
-
-                for (Treeitem<DispositivoApp> itemIndicativo : (List<Treeitem<DispositivoApp>>) (List) itemSeccion.obtenerTreechildren().getChildren()) {
-                    ((Checkbox) itemIndicativo.getTreerow().getHijo(0)).setChecked(false);
-                }
+            for (Treeitem<DispositivoApp> itemIndicativo : dispositivos) {
+                ((Checkbox) itemIndicativo.getTreerow().getHijo(0)).setChecked(false);
             }
         }
     }
