@@ -24,6 +24,7 @@ import org.beldarix.policia.bd.vistas.VistaOrdenes;
 import org.beldarix.policia.bd.vistas.VistaPartes;
 import org.beldarix.policia.controles.Menubar;
 import org.beldarix.policia.controles.Toolbarbutton;
+import org.beldarix.policia.externos.tercero.Tercero;
 import org.beldarix.policia.webbackend.agentes.BusquedasAgente;
 import org.beldarix.policia.webbackend.comercios.BusquedasComercio;
 import org.beldarix.policia.webbackend.comun.Constantes;
@@ -47,6 +48,7 @@ import org.beldarix.policia.webbackend.vehiculos.controlador.BusquedasVehiculo;
 import org.beldarix.policia.webbackend.vista.ListadoEntidadesGenericoV;
 import org.zkoss.zk.ui.Component;
 import org.zkoss.zk.ui.Executions;
+import org.zkoss.zk.ui.event.ClientInfoEvent;
 import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
 import org.zkoss.zk.ui.event.EventQueues;
@@ -229,6 +231,15 @@ public class PrincipalC extends Controlador {
         getVentana().anadirOpcionDerecha(boton);
     }
 
+    /**
+     * El tamaño del navegador, al cargar y al redimensionar, en el escritorio: el visor de
+     * documentos (VisorMediaC) toma de él el 90%.
+     */
+    public void onClientInfo(ClientInfoEvent evento) {
+        desktopScope.put("desktopHeight", evento.getDesktopHeight());
+        desktopScope.put("desktopWidth", evento.getDesktopWidth());
+    }
+
     // ----------------------- BÚSQUEDAS -----------------------
 
     public void onClick$miTerceros() {
@@ -236,11 +247,18 @@ public class PrincipalC extends Controlador {
     }
 
     public void onClick$miTercerosRemoto() {
-        BusquedasTercero.terceros(true, null);
+        fichaTercero(BusquedasTercero.terceros(false, null));
     }
 
     public void onClick$miTercerosDgt() {
-        BusquedasTercero.dgt(true, null);
+        fichaTercero(BusquedasTercero.dgt(false, null));
+    }
+
+    /** La ficha del tercero elegido en la búsqueda, guardado ya en local o no. */
+    private static void fichaTercero(Tercero tercero) {
+        if (tercero != null) {
+            BusquedasTercero.ficha(tercero);
+        }
     }
 
     public void onClick$miVehiculos() {
