@@ -1,7 +1,8 @@
 /*
  * Stand-in for the electronic registry's SOAP service (Axis 1, Registrov1_5 / ServiciosWebService; not to
- * be had here): keeps the catalogues read from ServidorRegistro.properties, the outgoing records it is
- * sent and the documents attached to them, and answers from what it keeps. Published with Axis 1.4's own
+ * be had here): keeps the catalogues and the incoming records (with their documents) read from
+ * ServidorRegistro.properties, the outgoing records it is sent and the documents attached to them, and
+ * answers from what it keeps. Published with Axis 1.4's own
  * SimpleAxisServer at http://HOST:PORT/axis/services/Registrov1_5 (WSDL at ...?wsdl).
  */
 package stubs.servidores;
@@ -40,6 +41,8 @@ public class ServidorRegistro extends Registrov1_6SoapBindingImpl {
 
     private final Properties catalogos = new Properties();
     private final Map<String, RegistroSalidaBean> registros = new ConcurrentHashMap<>();
+    private final Map<String, RegistroEntradaConsultaWSJB> entradas = new ConcurrentHashMap<>();
+    /** Documentos por tipo y registro ("S/entidad/año/número"): {código, nombre, descripción, contenido, extensión}. */
     private final Map<String, List<Object[]>> documentos = new ConcurrentHashMap<>();
     private long siguienteDocumento = 1;
 
@@ -47,6 +50,44 @@ public class ServidorRegistro extends Registrov1_6SoapBindingImpl {
         try (InputStream is = ServidorRegistro.class.getResourceAsStream("ServidorRegistro.properties")) {
             catalogos.load(new java.io.InputStreamReader(is, StandardCharsets.UTF_8));
         }
+        // Las entradas del fichero son del año en que arranca el registro
+        int anyo = Calendar.getInstance().get(Calendar.YEAR);
+        for (String nombre : new java.util.TreeSet<>(catalogos.stringPropertyNames())) {
+            String[] partes = nombre.split("\\.");
+            String[] c = catalogos.getProperty(nombre).split("\\|", -1);
+            if (partes[0].equals("entrada") && partes.length == 3) {
+                RegistroEntradaConsultaWSJB e = new RegistroEntradaConsultaWSJB();
+                e.setResultado("00");
+                e.setAnyo(String.valueOf(anyo));
+                e.setNumero(partes[2]);
+                e.setFechaAsiento(anyo + "-" + c[0].substring(3, 5) + "-" + c[0].substring(0, 2) + "T" + c[0].substring(6) + ":00");
+                e.setEstado(c[1]);
+                e.setResumen(c[2]);
+                e.setNombreReferencia(c[3]);
+                e.setTipoInteresado(c[4]);
+                if ("F".equals(c[4])) {
+                    e.setDni(c[5]);
+                } else {
+                    e.setCif(c[5]);
+                }
+                e.setNombre(c[6]);
+                e.setDireccion(c[7]);
+                e.setCodigoPostal(c[8]);
+                e.setMunicipio(c[9]);
+                e.setProvincia(c[10]);
+                entradas.put(clave(Integer.parseInt(partes[1]), anyo, Integer.parseInt(partes[2])), e);
+            } else if (partes[0].equals("entrada") && partes.length == 5) {
+                guardarDocumento("E/" + clave(Integer.parseInt(partes[1]), anyo, Integer.parseInt(partes[2])), c[0], c[1], c[2],
+                        c[3].getBytes(StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private synchronized void guardarDocumento(String registro, String nombre, String extension, String descripcion, byte[] contenido) {
+        if (!documentos.containsKey(registro)) {
+            documentos.put(registro, new ArrayList<Object[]>());
+        }
+        documentos.get(registro).add(new Object[] {siguienteDocumento++, nombre, descripcion, contenido, extension});
     }
 
     /**
@@ -257,10 +298,8 @@ public class ServidorRegistro extends Registrov1_6SoapBindingImpl {
         if (nombre == null || nombre.trim().isEmpty()) {
             return "25";
         }
-        if (!documentos.containsKey(clave(entidad, anyo, numero))) {
-            documentos.put(clave(entidad, anyo, numero), new ArrayList<Object[]>());
-        }
-        documentos.get(clave(entidad, anyo, numero)).add(new Object[] {siguienteDocumento++, nombre, descripcion, fichero});
+        guardarDocumento("S/" + clave(entidad, anyo, numero), nombre, nombre.contains(".") ? nombre.substring(nombre.lastIndexOf('.') + 1) : "",
+                descripcion, fichero);
         return "00";
     }
 
@@ -307,10 +346,13 @@ public class ServidorRegistro extends Registrov1_6SoapBindingImpl {
     }
 
     /**
-     * Este registro sólo guarda salidas: una entrada pedida no existe (24).
+     * La entrada guardada; una que no está en el registro no existe (24).
      */
     @Override
     public RegistroEntradaConsultaWSJB obtenerRegistroEntrada(String usuario, String clave, int entidad, int anyo, int numero) {
+        if (entradas.containsKey(clave(entidad, anyo, numero))) {
+            return entradas.get(clave(entidad, anyo, numero));
+        }
         RegistroEntradaConsultaWSJB consulta = new RegistroEntradaConsultaWSJB();
         consulta.setResultado("24");
         consulta.setAnyo(String.valueOf(anyo));
@@ -324,18 +366,19 @@ public class ServidorRegistro extends Registrov1_6SoapBindingImpl {
     @Override
     public DocumentoWSJB[] obtenerDocumentosRegistro(String usuario, String clave, int entidad, int anyo, int numero, String tipo) {
         List<DocumentoWSJB> lista = new ArrayList<>();
-        if (!"S".equals(tipo) || !registros.containsKey(clave(entidad, anyo, numero))) {
+        if (!("S".equals(tipo) ? registros.containsKey(clave(entidad, anyo, numero))
+                : "E".equals(tipo) && entradas.containsKey(clave(entidad, anyo, numero)))) {
             DocumentoWSJB error = new DocumentoWSJB();
             error.setCodigo(24);
             error.setDescripcion("ERROR 24: no existe el registro");
             lista.add(error);
         } else {
-            for (Object[] d : documentos.getOrDefault(clave(entidad, anyo, numero), new ArrayList<>())) {
+            for (Object[] d : documentos.getOrDefault(tipo + "/" + clave(entidad, anyo, numero), new ArrayList<>())) {
                 DocumentoWSJB documento = new DocumentoWSJB();
                 documento.setCodigo((Long) d[0]);
                 documento.setNombre((String) d[1]);
                 documento.setDescripcion((String) d[2]);
-                documento.setExtension(((String) d[1]).contains(".") ? ((String) d[1]).substring(((String) d[1]).lastIndexOf('.') + 1) : "");
+                documento.setExtension((String) d[4]);
                 lista.add(documento);
             }
         }
@@ -347,8 +390,8 @@ public class ServidorRegistro extends Registrov1_6SoapBindingImpl {
      */
     @Override
     public DataHandler obtenerDocumentoRegistro(String usuario, String clave, int entidad, int anyo, int numero, String tipo, long codigo) throws AxisFault {
-        for (final Object[] d : documentos.getOrDefault(clave(entidad, anyo, numero), new ArrayList<>())) {
-            if ((Long) d[0] == codigo && "S".equals(tipo)) {
+        for (final Object[] d : documentos.getOrDefault(tipo + "/" + clave(entidad, anyo, numero), new ArrayList<>())) {
+            if ((Long) d[0] == codigo) {
                 return new DataHandler(new DataSource() {
                     public InputStream getInputStream() {
                         return new ByteArrayInputStream((byte[]) d[3]);
