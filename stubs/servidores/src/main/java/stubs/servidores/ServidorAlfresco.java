@@ -5,11 +5,16 @@
  * entity's base folder, named after the repository, answering to the repository id itself (the client asks
  * for the folder with the repository's id, see SesionAlfresco.getDirectorioRaiz); and a cmis:document created
  * with a major version (Alfresco's documents carry versions, InMemory's cmis:document does not). Credentials
- * are not checked.
+ * are not checked. The base folder starts with the documents listed in ServidorAlfresco.txt.
  */
 package stubs.servidores;
 
+import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.InputStreamReader;
+import java.math.BigInteger;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +31,7 @@ import org.apache.chemistry.opencmis.commons.enums.IncludeRelationships;
 import org.apache.chemistry.opencmis.commons.enums.PropertyType;
 import org.apache.chemistry.opencmis.commons.enums.Updatability;
 import org.apache.chemistry.opencmis.commons.enums.VersioningState;
+import org.apache.chemistry.opencmis.commons.impl.dataobjects.ContentStreamImpl;
 import org.apache.chemistry.opencmis.commons.impl.dataobjects.PropertiesImpl;
 import org.apache.chemistry.opencmis.commons.impl.dataobjects.PropertyIdImpl;
 import org.apache.chemistry.opencmis.commons.impl.dataobjects.PropertyStringImpl;
@@ -56,7 +62,9 @@ public class ServidorAlfresco {
             public synchronized CmisService getService(CallContext contexto) {
                 final CmisService servicio = super.getService(contexto);
                 if (carpetaBase == null) {
-                    carpetaBase = crearCarpetaBase(servicio, repositorio);
+                    carpetaBase = crearCarpeta(servicio, repositorio, repositorio,
+                            servicio.getRepositoryInfo(repositorio, null).getRootFolderId());
+                    cargarDocumentos(servicio, repositorio, carpetaBase);
                 }
                 return new AbstractCmisServiceWrapper(servicio) {
                     @Override
@@ -126,13 +134,44 @@ public class ServidorAlfresco {
     }
 
     /**
-     * La carpeta base de la entidad, bajo la raíz y con el nombre del repositorio; devuelve su id.
+     * Una carpeta con ese nombre bajo la carpeta padre (la base de la entidad: bajo la raíz y con el nombre del
+     * repositorio); devuelve su id.
      */
-    private static String crearCarpetaBase(CmisService servicio, String repositorio) {
+    private static String crearCarpeta(CmisService servicio, String repositorio, String nombre, String padre) {
         PropertiesImpl propiedades = new PropertiesImpl();
         propiedades.addProperty(new PropertyIdImpl(PropertyIds.OBJECT_TYPE_ID, "cmis:folder"));
-        propiedades.addProperty(new PropertyStringImpl(PropertyIds.NAME, repositorio));
-        return servicio.createFolder(repositorio, propiedades,
-                servicio.getRepositoryInfo(repositorio, null).getRootFolderId(), null, null, null, null);
+        propiedades.addProperty(new PropertyStringImpl(PropertyIds.NAME, nombre));
+        return servicio.createFolder(repositorio, propiedades, padre, null, null, null, null);
+    }
+
+    /**
+     * Los documentos de ServidorAlfresco.txt, una línea "carpeta|nombre del nodo|título (cm:title)|contenido",
+     * en su carpeta bajo la base.
+     */
+    private static void cargarDocumentos(CmisService servicio, String repositorio, String carpetaBase) {
+        Map<String, String> carpetas = new HashMap<>();
+        try (BufferedReader lector = new BufferedReader(new InputStreamReader(
+                ServidorAlfresco.class.getResourceAsStream("ServidorAlfresco.txt"), StandardCharsets.UTF_8))) {
+            for (String linea = lector.readLine(); linea != null; linea = lector.readLine()) {
+                if (linea.startsWith("#") || linea.trim().isEmpty()) {
+                    continue;
+                }
+                String[] c = linea.split("\\|", 4);
+                if (!carpetas.containsKey(c[0])) {
+                    carpetas.put(c[0], crearCarpeta(servicio, repositorio, c[0], carpetaBase));
+                }
+                PropertiesImpl propiedades = new PropertiesImpl();
+                propiedades.addProperty(new PropertyIdImpl(PropertyIds.OBJECT_TYPE_ID, "cmis:document"));
+                propiedades.addProperty(new PropertyIdImpl(PropertyIds.SECONDARY_OBJECT_TYPE_IDS, "P:cm:titled"));
+                propiedades.addProperty(new PropertyStringImpl(PropertyIds.NAME, c[1]));
+                propiedades.addProperty(new PropertyStringImpl("cm:title", c[2]));
+                byte[] contenido = c[3].getBytes(StandardCharsets.UTF_8);
+                servicio.createDocument(repositorio, propiedades, carpetas.get(c[0]), new ContentStreamImpl(c[2],
+                        BigInteger.valueOf(contenido.length), "text/plain", new ByteArrayInputStream(contenido)),
+                        VersioningState.NONE, null, null, null, null);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
