@@ -158,7 +158,7 @@ public class ProtocoloC extends Controlador {
      * Same storage rules and file naming as the entity preview. Here the Alfresco download uses
      * the file name Alfresco returns, not the stored name.
      */
-    public void onClick$fileDownloadEntidad() {
+    public void onClick$bEntidad() {
         try {
             if (eti.getAlmacen() == 0) {
                 File archivo = new File(Sesion.getDirectorioEntidad()+"protocolos"+Constantes.getSeparador()+eti.getTipo().getId()+"_"+eti.getArchivo().replace(" ", "_"));
