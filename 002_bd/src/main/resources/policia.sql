@@ -379,3 +379,66 @@ INSERT IGNORE INTO ListasValores (id, tipoLista, idEntidad, codigo, descripcion,
     (106, 'EstLiquid', 1, '1', 'Pendiente', 0, 1),
     (107, 'EstLiquid', 1, '2', 'Pagada', 0, 1),
     (108, 'EstLiquid', 1, '8', 'Enviado a recaudación', 0, 1);
+
+-- Datos con los que se prueban desde las pantallas los buscadores de direcciones y de lo que tiene un expediente,
+-- las llamadas de Calypso y el gestor documental
+-- Provincia, sus poblaciones y el callejero de la capital, municipio de la entidad 1, con sus tipos de vía
+INSERT IGNORE INTO Provincia (id, codigoProvincia, codigoPais, nombre) VALUES (200, '04', '724', 'ALMERÍA');
+INSERT IGNORE INTO Poblacion (id, codigoProvincia, codigoMunicipio, codigoPoblacion, nombre, codigoPostal) VALUES
+    (200, '04', '013', '000', 'ALMERÍA', '04001'),
+    (201, '04', '066', '000', 'NÍJAR', '04100'),
+    (202, '04', '079', '000', 'ROQUETAS DE MAR', '04740');
+INSERT IGNORE INTO Callejero (id, tipo, codigoPostal, codigoProvincia, codigoMunicipio, direccion, zona) VALUES
+    (200, 'CALLE', '04001', '04', '013', 'MAYOR', NULL),
+    (201, 'AVENIDA', '04002', '04', '013', 'DEL MAR', NULL),
+    (202, 'PLAZA', '04001', '04', '013', 'VIEJA', NULL),
+    (203, 'POLÍGONO', '04004', '04', '013', 'LA REDONDA', NULL),
+    (204, 'CALLE', '04100', '04', '066', 'REAL', NULL);
+UPDATE Entidad SET provincia = '04', municipio = '013', codigoPostal = '04001' WHERE id = 1;
+INSERT IGNORE INTO ListasTipo (id, etiqueta, descripcion, ambito) VALUES ('TipoCalle', 'Tipo de vía', 'Tipos de vía del callejero', 'E');
+INSERT IGNORE INTO ListasValores (id, tipoLista, idEntidad, codigo, descripcion, defecto, activo) VALUES
+    (200, 'TipoCalle', 1, 'CALLE', 'Calle', 0, 1),
+    (201, 'TipoCalle', 1, 'AVENIDA', 'Avenida', 0, 1),
+    (202, 'TipoCalle', 1, 'PLAZA', 'Plaza', 0, 1),
+    (203, 'TipoCalle', 1, 'POLÍGONO', 'Polígono', 0, 1);
+-- Un expediente con una localización, una dirección, un tercero, un vehículo y un comercio, y un aviso suyo del año en curso
+INSERT IGNORE INTO Expediente (id, idEntidad, idLocalizacion, idTipoIntervencion, numero, ejercicio, inicio, finalizado, fechaAlta, usuarioAlta)
+    VALUES (200, 1, 200, 2, 1, YEAR(CURDATE()), NOW(), 0, NOW(), 'pruebas');
+INSERT IGNORE INTO ExpedienteLocalizacion (id, idExpediente, codigoLugar, lugarVia, lugarDireccion, lugarNumero)
+    VALUES (200, 200, 200, 'CALLE', 'MAYOR', '1');
+INSERT IGNORE INTO ExpedienteDireccion (id, idExpediente, provincia, poblacion, codigoPostal, via, domicilio, numero1, piso, puerta)
+    VALUES (200, 200, 'ALMERÍA', 'ALMERÍA', '04001', 'CALLE', 'MAYOR', '1', '3', 'B');
+INSERT IGNORE INTO DatosTercero (id, documento, tipoDocumento, tipo, nombre, apellido1, apellido2, nombreCompleto)
+    VALUES (200, '00000005M', 'DNI', 'FÍSICA', 'LUCÍA', 'PRUEBA', 'VECINA', 'PRUEBA VECINA, LUCÍA');
+INSERT IGNORE INTO ExpedienteTercero (id, idExpediente, idTercero) VALUES (200, 200, 200);
+INSERT IGNORE INTO Vehiculo (id, matricula, tieneMatricula, marca, modelo, color) VALUES (200, '2222DDD', 1, 'SEAT', 'LEÓN', 'GRIS');
+INSERT IGNORE INTO ExpedienteVehiculo (id, idExpediente, idVehiculo) VALUES (200, 200, 200);
+INSERT IGNORE INTO Comercio (id, idEntidad, nif, nombre, direccion, activo) VALUES (200, 1, 'B00000200', 'BAR LA PLAZA', 'PLAZA VIEJA 2', 1);
+INSERT IGNORE INTO ExpedienteComercio (id, idExpediente, idComercio) VALUES (200, 200, 200);
+INSERT IGNORE INTO Accion (id, idEntidad, idExpediente, id_plantillaaccion, idCabecera, fechaAlta, usuarioAlta)
+    VALUES (200, 1, 200, 1, 200, NOW(), 'pruebas');
+INSERT IGNORE INTO ValorComponenteAccion (id, orden, ordenPadre, inactivo, idDefinicion, idAccion) VALUES (200, 1, -1, 0, 1, 200);
+INSERT IGNORE INTO ComponenteCabeceraAviso (id, idTipoIntervencion, numero, ejercicio, numeroAgente, fecha, finalizado, activo, asunto)
+    VALUES (200, 2, 1, YEAR(CURDATE()), '1', NOW(), 0, 1, 'Ruidos en la calle Mayor');
+-- El usuario "pruebas" es operador de la sala, y los indicativos de la entidad 1 tienen teléfono (Calypso)
+INSERT IGNORE INTO Operador (id, idEntidad, nombre, usuario) VALUES (200, 1, 'Operador de pruebas', 'pruebas');
+INSERT IGNORE INTO Indicativo (id, idEntidad, nombre, planificable, activo, tipoComunicacion, idComunicacion) VALUES
+    (200, 1, 'Patrulla 1', 0, 1, 'Teléfono', '600000001'),
+    (201, 1, 'Patrulla 2', 0, 1, 'Teléfono', '600000002');
+-- Unidad de la entidad 1 que guarda sus archivos en el gestor documental (tipoDocumentos = 1) y su usuario "documentos",
+-- con el perfil de todos los permisos, las plantillas de aviso y parte y los tipos de intervención (el de ruidos con su
+-- protocolo en el gestor documental: ServidorAlfresco.txt)
+INSERT IGNORE INTO Entidad (id, nombre, idEntidadPadre, nombreAyuntamiento, provincia, municipio, soloIndicativosAbiertos, dgt, callejeroLocal,
+    expedienteVehiculo, denunciasIndependientes, compartirHistorial, externoRegSalida, diasOcultarAlertas, tipoDocumentos)
+    VALUES (200, 'Unidad de Pruebas con gestor documental', 1, 'Ayuntamiento de Pruebas', '04', '013', 0, 1, 1, 0, 0, 1, 0, 7, 1);
+UPDATE Entidad SET urlDocumentos = 'http://127.0.0.1:8096/alfresco/cmisatom', repositorio = 'policia', usuarioDocumentos = 'policia',
+    claveDocumentos = 'policia' WHERE id = 200;
+INSERT IGNORE INTO Perfil (id, idEntidad, nombre) VALUES (200, 200, 'Administrador');
+INSERT IGNORE INTO Usuario (id, nombreUsuario, nombreLargo, nombre, numero, activo, documento)
+    VALUES (200, 'documentos', 'Usuario del gestor documental', 'Documentos', '200', 1, '00000200Q');
+INSERT IGNORE INTO PerfilesUsuario (idPerfil, idUsuario) VALUES (200, 200);
+INSERT IGNORE INTO PermisosPerfil (idPerfil, idFormulario, idSubFormulario, consultar, crear, editar, eliminar)
+    SELECT 200, idFormulario, idSubFormulario, consultar, crear, editar, eliminar FROM PermisosPerfil WHERE idPerfil = 1;
+INSERT IGNORE INTO EntidadPlantillaAccion (idEntidad, idPlantillaAccion) VALUES (200, 1), (200, 2);
+INSERT IGNORE INTO EntidadTipoIntervencion (idEntidad, idTipo, protocolo, archivo, almacen) VALUES (200, 1, NULL, NULL, NULL),
+    (200, 2, 'Avisar a la patrulla del barrio', 'Protocolo de ruidos.txt', 1);
