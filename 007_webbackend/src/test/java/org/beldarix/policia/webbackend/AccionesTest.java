@@ -22,7 +22,8 @@ import org.openqa.selenium.WebElement;
 /**
  * Las acciones desde la ventana principal: listados de avisos, partes, órdenes, gestión, licencias
  * y listín sobre acciones guardadas (dos de cada), el visor con los componentes de cada plantilla
- * sembrada, guardar un aviso (que ejecuta el script de su nota) y un aviso nuevo sin intervención.
+ * sembrada, guardar un aviso (que ejecuta el script de su nota), un aviso nuevo sin intervención,
+ * el registro de entrada de un aviso y lo que los componentes del aviso sembrado toman de su expediente.
  */
 public class AccionesTest {
 
@@ -322,5 +323,54 @@ public class AccionesTest {
         navegador.esperar("return zk.Widget.$(jq('$ibNumero').last()).getValue() == " + numero);
         assertEquals(Boolean.TRUE, ((JavascriptExecutor) navegador.driver).executeScript("return zk.Widget.$(jq('$checkFinalizado').last()).isChecked();"));
         assertTrue(valor("dbFechaFin") != null);
+    }
+
+    /** Un aviso nuevo asigna la entrada 1 del año del registro: la consulta, y lista y descarga sus documentos. */
+    @Test
+    public void unAvisoAsignaUnRegistroDeEntradaDelRegistro() {
+        navegador.evento("miAvisos", "onClick");
+        navegador.evento("tbbCrear", "onClick");
+        navegador.evento("bRegistroEntrada", "onClick");
+        navegador.escribir("ibNumero", "1");
+        navegador.pulsar("bAceptar");
+        navegador.esperar("return zk.Widget.$(jq('$tbRegistroEntrada')[0]).getValue() == '" + EJERCICIO + ".1'");
+        assertEquals("Queja por ruidos de madrugada en la vivienda del piso de arriba", valor("taComentarios"));
+        navegador.evento("bConsultaRegistro", "onClick");
+        assertTrue(navegador.aparece("PRUEBA EJEMPLO, ANA"));
+        navegador.cerrarVentana();
+        assertTrue(navegador.texto().contains("firmas.txt"));
+        navegador.fila("queja.txt", false);
+        navegador.evento("tbbDescargar", "onClick");
+        navegador.esperar("return jq('#zk_download').attr('src').indexOf('/queja') > 0");
+    }
+
+    /** El widget id del componente del visor cuyo título empieza por componente. */
+    private String widget(String componente, String id) {
+        return "zk.Widget.$(jq('$" + id + "').filter(function() { return jq(this).parents('.gbSinSombra').filter(function() {"
+                + " return jq(this).text().trim().indexOf('" + componente + "') == 0; }).length > 0; }).last())";
+    }
+
+    /** Busca en el expediente desde el componente, elige la fila con ese texto y espera el valor que toma el campo. */
+    private void buscarEnExpediente(String componente, String boton, String fila, String campo, String valor) {
+        js("zAu.send(new zk.Event(" + widget(componente, boton) + ", 'onClick', null, {toServer: true}));");
+        navegador.fila(fila, true);
+        navegador.esperar("return " + widget(componente, campo) + ".getValue() == '" + valor + "'");
+    }
+
+    /** Los componentes del aviso sembrado del expediente 200 toman lo que el expediente tiene. */
+    @Test
+    public void losComponentesDeUnAvisoDeUnExpedienteTomanLoQueTieneElExpediente() {
+        navegador.evento("miAvisos", "onClick");
+        navegador.esperar("return jq('.z-listitem').length > 0");
+        navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-listitem')][td[2][normalize-space()='1']]")).click();
+        navegador.evento("tbbEditar", "onClick");
+        buscarEnExpediente("Localización", "bBuscarExpediente", "CALLE MAYOR 1", "cbLugarDireccion", "MAYOR");
+        buscarEnExpediente("Interesado", "bBuscarExpediente", "PRUEBA VECINA, LUCÍA", "tbDocumento", "00000005M");
+        navegador.evento("tbbMostrar", "onClick");
+        fila("Implicados").click();
+        navegador.evento("tbbSeleccionar", "onClick");
+        buscarEnExpediente("Dirección", "bBuscarExpediente", "MAYOR", "tbPiso", "3");
+        buscarEnExpediente("Vehículo implicado", "bBuscarExpedienteVehiculo", "2222DDD", "tbMarca", "SEAT");
+        buscarEnExpediente("Comercio", "bBuscarExpediente", "BAR LA PLAZA", "tbNif", "B00000200");
     }
 }
