@@ -101,6 +101,8 @@ public class AccionesTest {
             s.executeUpdate("UPDATE ComponenteCabeceraAviso c JOIN Accion a ON a.idCabecera = c.id SET c.idRegistroEntrada = " + rs.getLong(1)
                     + " WHERE a.id = " + aviso);
             s.executeUpdate("UPDATE Accion SET idAccionOrigen = " + aviso + " WHERE id = " + segundoAviso);
+            // El aviso sembrado del expediente 200 empieza con su pestaña oculta (una ejecución anterior la mostró)
+            s.executeUpdate("DELETE FROM VisibilidadPestana WHERE idAccion = 200");
         }
     }
 
