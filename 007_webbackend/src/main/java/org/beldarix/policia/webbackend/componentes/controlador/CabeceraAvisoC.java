@@ -549,7 +549,7 @@ public class CabeceraAvisoC extends ControladorComponente {
 
 			try {
 				RegistrosSalida.obtenerDocumento(valor.getCabeceraAviso().getRegistroEntrada().getEjercicio(), valor.getCabeceraAviso().getRegistroEntrada().getNumero().intValue(), "E", documento.getCodigo(), baos);
-				Filedownload.save(baos.toByteArray(), null, documento.getNombre());
+				Filedownload.save(baos.toByteArray(), null, documento.getExtension() == null ? documento.getNombre() : documento.getNombre() + "." + documento.getExtension());
 			} catch (Exception ex) {
 				mensajeError(self, ex.getMessage(), "Error al obtener el documento");
 			}
