@@ -442,3 +442,8 @@ INSERT IGNORE INTO PermisosPerfil (idPerfil, idFormulario, idSubFormulario, cons
 INSERT IGNORE INTO EntidadPlantillaAccion (idEntidad, idPlantillaAccion) VALUES (200, 1), (200, 2);
 INSERT IGNORE INTO EntidadTipoIntervencion (idEntidad, idTipo, protocolo, archivo, almacen) VALUES (200, 1, NULL, NULL, NULL),
     (200, 2, 'Avisar a la patrulla del barrio', 'Protocolo de ruidos.txt', 1);
+
+-- Aviso: un componente Archivo en su pestaña, que recibe los documentos que "Adjuntar a Aviso" toma de su registro de entrada
+INSERT IGNORE INTO DefinicionComponente (id, idPestana, titulo, requerido, abierto, editable, inactivable, vaciable, orden, multiple,
+    abrirListado, controlador, configuracion, script) VALUES
+    (300, 1, 'Archivo', 0, 1, 1, 1, 1, 6, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.ArchivoC', NULL, NULL);

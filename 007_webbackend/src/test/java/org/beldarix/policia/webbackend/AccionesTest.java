@@ -3,6 +3,8 @@ package org.beldarix.policia.webbackend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -101,6 +103,9 @@ public class AccionesTest {
             s.executeUpdate("UPDATE ComponenteCabeceraAviso c JOIN Accion a ON a.idCabecera = c.id SET c.idRegistroEntrada = " + rs.getLong(1)
                     + " WHERE a.id = " + aviso);
             s.executeUpdate("UPDATE Accion SET idAccionOrigen = " + aviso + " WHERE id = " + segundoAviso);
+            // La persona de la entrada 1 del registro es ya un tercero local: el aviso que la asigna la toma sin abrir su ficha
+            s.executeUpdate("INSERT INTO DatosTercero (documento, tipoDocumento, tipo, nombre, nombreCompleto) SELECT '00000001R', 'NIF', 'FÍSICA',"
+                    + " 'PRUEBA EJEMPLO, ANA', 'PRUEBA EJEMPLO, ANA' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM DatosTercero WHERE documento = '00000001R')");
             // El aviso sembrado del expediente 200 empieza con su pestaña oculta (una ejecución anterior la mostró)
             s.executeUpdate("DELETE FROM VisibilidadPestana WHERE idAccion = 200");
         }
@@ -373,9 +378,12 @@ public class AccionesTest {
         assertTrue(valor("dbFechaFin") != null);
     }
 
-    /** Un aviso nuevo asigna la entrada 1 del año del registro: la consulta, y lista y descarga sus documentos. */
+    /**
+     * Un aviso nuevo asigna la entrada 1 del año del registro: la consulta, lista y descarga sus documentos,
+     * su persona es el interesado del aviso y "Adjuntar a Aviso" le añade un documento como archivo.
+     */
     @Test
-    public void unAvisoAsignaUnRegistroDeEntradaDelRegistro() {
+    public void unAvisoAsignaUnRegistroDeEntradaDelRegistro() throws Exception {
         navegador.evento("miAvisos", "onClick");
         navegador.evento("tbbCrear", "onClick");
         navegador.evento("bRegistroEntrada", "onClick");
@@ -383,13 +391,27 @@ public class AccionesTest {
         navegador.pulsar("bAceptar");
         navegador.esperar("return zk.Widget.$(jq('$tbRegistroEntrada')[0]).getValue() == '" + EJERCICIO + ".1'");
         assertEquals("Queja por ruidos de madrugada en la vivienda del piso de arriba", valor("taComentarios"));
+        navegador.esperar("return " + widget("Interesado", "tbDocumento") + ".getValue() == '00000001R'");
         navegador.evento("bConsultaRegistro", "onClick");
         assertTrue(navegador.aparece("PRUEBA EJEMPLO, ANA"));
         navegador.cerrarVentana();
         assertTrue(navegador.texto().contains("firmas.txt"));
         navegador.fila("queja.txt", false);
         navegador.evento("tbbDescargar", "onClick");
-        navegador.esperar("return jq('#zk_download').attr('src').indexOf('/queja') > 0");
+        navegador.esperar("return jq('#zk_download').attr('src').indexOf('/queja.txt') > 0");
+        navegador.evento("tbbAdjuntar", "onClick");
+        navegador.esperar("return " + widget("Archivo", "tbArchivo") + ".getValue() == 'queja.txt'");
+        bBuscarDeLaCabecera();
+        elegirRuidosEnVivienda();
+        navegador.evento("tbbSeleccionar", "onClick");
+        navegador.evento("tbbGuardar", "onClick");
+        navegador.esperar("return zk.Widget.$(jq('$ibNumero')[0]).getValue() > 0");
+        // Guardado, el interesado es la persona y el archivo guarda el documento
+        Object accion = dato("SELECT max(id) FROM Accion WHERE id_plantillaaccion = 1");
+        assertEquals("00000001R", dato("SELECT t.documento FROM ValorComponenteAccion v JOIN ExpedienteTercero e ON e.id = v.idExpedienteTercero"
+                + " JOIN DatosTercero t ON t.id = e.idTercero WHERE v.idDefinicion = 4 AND v.idAccion = " + accion));
+        Object archivo = dato("SELECT v.id FROM ValorComponenteAccion v JOIN ComponenteArchivo a ON a.id = v.id WHERE a.nombre = 'queja.txt' AND v.idAccion = " + accion);
+        assertTrue(Files.readString(Paths.get("archivos/1/archivos/" + accion + "." + archivo + "_queja.txt")).startsWith("Desde hace dos semanas"));
     }
 
     /** El widget id del componente del visor cuyo título empieza por componente. */

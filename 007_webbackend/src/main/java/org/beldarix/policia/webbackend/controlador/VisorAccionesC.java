@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import org.beldarix.policia.bd.Accion;
+import org.beldarix.policia.bd.DatosTercero;
 import org.beldarix.policia.bd.PermisosPerfil;
 import org.beldarix.policia.bd.VisibilidadPestana;
 import org.beldarix.policia.bd.VisibilidadPestanaId;
@@ -14,13 +15,18 @@ import org.beldarix.policia.controles.Swifttab;
 import org.beldarix.policia.controles.Tabbox;
 import org.beldarix.policia.controles.Timer;
 import org.beldarix.policia.controles.Toolbarbutton;
+import org.beldarix.policia.externos.tercero.Tercero;
+import org.beldarix.policia.webbackend.componentes.controlador.ArchivoC;
 import org.beldarix.policia.webbackend.componentes.controlador.ControladorComponente;
+import org.beldarix.policia.webbackend.componentes.controlador.InteresadoC;
 import org.beldarix.policia.webbackend.componentes.vista.VistaComponente;
 import org.beldarix.policia.webbackend.controlador.listadoentidades.PestanaAccionListadoEntidadesC;
 import org.beldarix.policia.webbackend.servicios.Acciones;
 import org.beldarix.policia.webbackend.servicios.Componentes;
 import org.beldarix.policia.webbackend.servicios.PlantillasAcciones;
+import org.beldarix.policia.webbackend.terceros.controlador.BusquedasTercero;
 import org.beldarix.policia.webbackend.vista.VisorAccionesV;
+import org.zkoss.util.media.Media;
 import org.zkoss.zk.ui.Component;
 import org.zkoss.zk.ui.WrongValueException;
 import org.zkoss.zk.ui.event.Event;
@@ -179,6 +185,32 @@ public class VisorAccionesC extends Controlador {
         } else if (evento == null) {
             timer.stop();
             getVentana().onClose();
+        }
+    }
+
+    /**
+     * La persona del registro de entrada que consulta la cabecera de un aviso pasa al interesado de
+     * la acción, guardada como la guardan las búsquedas del interesado.
+     */
+    public void onImplicado(Event evento) {
+        for (ControladorComponente componente : componentes) {
+            if (componente instanceof InteresadoC) {
+                ((InteresadoC) componente).setTercero(BusquedasTercero.terceroServicio(new Tercero((DatosTercero) evento.getData()), true));
+                return;
+            }
+        }
+    }
+
+    /**
+     * El documento del registro de entrada que adjunta la cabecera de un aviso pasa al archivo de la
+     * acción como un archivo nuevo.
+     */
+    public void onPdf(Event evento) {
+        for (ControladorComponente componente : componentes) {
+            if (componente instanceof ArchivoC) {
+                ((ArchivoC) componente).adjuntar((Media) evento.getData());
+                return;
+            }
         }
     }
 

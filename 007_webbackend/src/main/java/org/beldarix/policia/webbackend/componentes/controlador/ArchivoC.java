@@ -32,6 +32,7 @@ import org.zkoss.io.Files;
 import org.zkoss.lang.Strings;
 import org.zkoss.util.media.AMedia;
 import org.zkoss.util.media.Media;
+import org.zkoss.zk.ui.event.Events;
 import org.zkoss.zk.ui.event.UploadEvent;
 import org.zkoss.zul.Filedownload;
 
@@ -87,6 +88,20 @@ public class ArchivoC extends ControladorComponente
             tbArchivo.setValue(media.getName().replace('\\','-').replace('/','-'));
             tbLeyenda.setDisabled(false);
         }
+    }
+
+    /**
+     * Recibe un archivo de fuera del componente (el documento de un registro de entrada que adjunta
+     * la cabecera de un aviso) como un archivo nuevo, igual que si se subiera
+     * @param media archivo recibido
+     */
+    public void adjuntar(Media media)
+    {
+        // A value that already holds a file, stored or waiting to be saved, is kept: a multiple
+        // component takes the new file in a new value, as its "new" button does.
+        if(tbbNuevo != null && (this.media != null || !Strings.isBlank(valor.getArchivo().getNombre())))
+            onClick$tbbNuevo();
+        onUpload$fileUpload(new UploadEvent(Events.ON_UPLOAD, self, new Media[]{media}));
     }
 
     /**
