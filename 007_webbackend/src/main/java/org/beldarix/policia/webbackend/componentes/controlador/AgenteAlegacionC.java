@@ -43,7 +43,7 @@ public class AgenteAlegacionC extends ControladorComponente {
 		ListasTipos.rellenarLista(sbManifestacion, "Manifestac", true);
 	}
 
-	public void onOK$tbCodigo() {
+	public void onOK$cbNumero() {
 		Agente a = BusquedasAgente.ok(cbNumero.getValorTexto());
 		if (a != null) {
 			valor.getExpedienteAgente().setAgente(a);
