@@ -48,12 +48,14 @@ public class DepositoTest {
 
     @Test
     public void unDepositoNuevoConSuTasaYSuLiquidacionSeReabreConLoEscrito() throws Exception {
-        String hoy = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+        // La cabecera pasa a anteayer a las 08:00: la tasa cuenta desde ahí 5 días de estancia (80 + 5 x 12)
+        String entrada = new SimpleDateFormat("dd/MM/yyyy").format(new Date(System.currentTimeMillis() - 2 * 86400000L));
         String salida = new SimpleDateFormat("dd/MM/yyyy").format(new Date(System.currentTimeMillis() + 3 * 86400000L));
         navegador.evento("miDepositos", "onClick");
         navegador.evento("tbbCrear", "onClick");
         assertTrue(navegador.aparece("Cabecera de vehículo"));
-        escribir("dbFecha", hoy);
+        escribir("dbFecha", entrada);
+        escribir("tbHora", "08:00");
         escribir("cbAgenteDenunciante", "1");
         navegador.elegir("sbUbicacion", "DEPÓSITO MUNICIPAL");
         navegador.elegir("sbConcepto", "Retirada de turismo");
@@ -76,11 +78,12 @@ public class DepositoTest {
         navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-listitem')][td[2][normalize-space()='" + numero + "']]")).click();
         navegador.evento("tbbConsultar", "onClick");
         assertTrue(navegador.aparece("Tasa de depósito"));
-        assertEquals(hoy, valor("dbFecha"));
+        assertEquals(entrada, valor("dbFecha"));
         assertEquals("1", valor("cbAgenteDenunciante"));
         assertEquals("DEPÓSITO MUNICIPAL", valor("sbUbicacion"));
         assertEquals("Retirada de turismo", valor("sbConcepto"));
         assertEquals(salida, valor("dbSalida"));
+        assertEquals("140.00", valor("dbTotal"));
         assertEquals(liquidacion, valor("tbLiquidacion"));
     }
 }

@@ -239,6 +239,23 @@ public class CabeceraVehiculoC extends ControladorComponente
     }
 
     /**
+     * La fecha y hora de la cabecera son la entrada de la tasa de depósito de la acción
+     */
+    public void onChange$dbFecha()
+    {
+        for(ControladorComponente c : componentes)
+        {
+            if(c instanceof TasaDepositoC)
+                ((TasaDepositoC) c).setEntrada(Fechas.componer(dbFecha.getValue(), tbHora.getValue()));
+        }
+    }
+
+    public void onChange$tbHora()
+    {
+        onChange$dbFecha();
+    }
+
+    /**
      * Evento que se ejecuta cuando el usuario pulsa sobre el botón de relaciones
      */
     public void onClick$bOrigen()
