@@ -442,3 +442,10 @@ INSERT IGNORE INTO PermisosPerfil (idPerfil, idFormulario, idSubFormulario, cons
 INSERT IGNORE INTO EntidadPlantillaAccion (idEntidad, idPlantillaAccion) VALUES (200, 1), (200, 2);
 INSERT IGNORE INTO EntidadTipoIntervencion (idEntidad, idTipo, protocolo, archivo, almacen) VALUES (200, 1, NULL, NULL, NULL),
     (200, 2, 'Avisar a la patrulla del barrio', 'Protocolo de ruidos.txt', 1);
+-- Roles de implicación de la entidad 1 (Rol.tipo "P" personas, "V" vehículos), marcados para los tipos de las plantillas sembradas
+INSERT IGNORE INTO Rol (id, idEntidad, tipo, nombre, alegaciones, avisos, atestados, denuncias, gestion, licencias, ordenes, partes, telefonemas, vehiculos) VALUES
+    (350, 1, 'P', 'Denunciante', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1),
+    (351, 1, 'P', 'Denunciado', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1),
+    (352, 1, 'P', 'Testigo', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1),
+    (353, 1, 'V', 'Implicado', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1),
+    (354, 1, 'V', 'Retirado por la grúa', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1);
