@@ -447,3 +447,11 @@ INSERT IGNORE INTO EntidadTipoIntervencion (idEntidad, idTipo, protocolo, archiv
 INSERT IGNORE INTO DefinicionComponente (id, idPestana, titulo, requerido, abierto, editable, inactivable, vaciable, orden, multiple,
     abrirListado, controlador, configuracion, script) VALUES
     (300, 1, 'Archivo', 0, 1, 1, 1, 1, 6, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.ArchivoC', NULL, NULL);
+
+-- Roles de implicación de la entidad 1 (Rol.tipo "P" personas, "V" vehículos), marcados para los tipos de las plantillas sembradas
+INSERT IGNORE INTO Rol (id, idEntidad, tipo, nombre, alegaciones, avisos, atestados, denuncias, gestion, licencias, ordenes, partes, telefonemas, vehiculos) VALUES
+    (350, 1, 'P', 'Denunciante', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1),
+    (351, 1, 'P', 'Denunciado', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1),
+    (352, 1, 'P', 'Testigo', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1),
+    (353, 1, 'V', 'Implicado', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1),
+    (354, 1, 'V', 'Retirado por la grúa', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1);
