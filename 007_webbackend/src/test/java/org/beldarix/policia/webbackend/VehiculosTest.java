@@ -2,6 +2,8 @@ package org.beldarix.policia.webbackend;
 
 import static org.junit.Assert.assertEquals;
 
+import java.sql.Connection;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,7 +75,7 @@ public class VehiculosTest {
     }
 
     @Test
-    public void busquedaDgt() {
+    public void busquedaDgt() throws Exception {
         // Una matrícula desconocida
         navegador.menu("miVehiculosDgt");
         navegador.escribir("tbValor", "9999ZZZ");
@@ -82,6 +84,22 @@ public class VehiculosTest {
         navegador.boton("OK");
         navegador.ver("No se encontró en vehículo MATRÍCULA = '9999ZZZ'");
         navegador.pulsar("boton");
+        navegador.cerrarVentana();
+        // Un vehículo que sólo tiene la DGT, sin conductor habitual: se crea desde su ficha y se encuentra en local
+        try (Connection c = MensajesAlertaTest.bd()) {
+            c.createStatement().executeUpdate("DELETE FROM Vehiculo WHERE matricula = '1111CCC'");
+        }
+        navegador.menu("miVehiculosDgt");
+        navegador.escribir("tbValor", "1111CCC");
+        navegador.pulsar("bBuscar");
+        navegador.boton("Cerrar");
+        navegador.pulsar("tbbGuardar");
+        navegador.ver("Vehículo 1111CCC");
+        navegador.cerrarVentana();
+        navegador.menu("miVehiculos");
+        navegador.escribir("tbMatricula", "1111CCC");
+        navegador.pulsar("tbbFiltrar");
+        navegador.ver("1111CCC");
         navegador.cerrarVentana();
         // Desde la búsqueda local, un vehículo de la DGT con advertencias y otros datos
         navegador.menu("miVehiculos");

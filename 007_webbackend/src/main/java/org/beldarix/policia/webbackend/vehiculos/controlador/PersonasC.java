@@ -104,10 +104,10 @@ public class PersonasC extends GenericForwardComposer {
     public void cargarDatos(VehiculoCXF vehiculo) {
         // Both roles are rebuilt from the vehicle on every load, and the previous addresses are
         // cleared. As a result, no address from an earlier vehicle can leak into the fields for
-        // this one.
-        titular = new Tercero(vehiculo.getTitular());
+        // this one. A missing titular or conductor stays null, as limpiar() leaves it.
+        titular = vehiculo.getTitular() != null ? new Tercero(vehiculo.getTitular()) : null;
         this.direccionTitular = null;
-        conductor = new Tercero(vehiculo.getConductor());
+        conductor = vehiculo.getConductor() != null ? new Tercero(vehiculo.getConductor()) : null;
         this.direccionConductor = null;
 
         // When the vehicle's titular has no local id but does carry a document, it is merged with
