@@ -1,5 +1,6 @@
 package org.beldarix.policia.webbackend;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
@@ -93,6 +94,18 @@ public class TercerosTest {
         navegador.ver("00000001R");
         navegador.ver("00000002W");
         navegador.cerrarVentana();
+        // Una persona de la DGT con dirección, creada en su ficha con otro documento: la dirección queda por defecto
+        String dni = String.format("%08d", System.currentTimeMillis() % 100000000L);
+        dni += "TRWAGMYFPDXBNJZSQVHLCKE".charAt(Integer.parseInt(dni) % 23);
+        navegador.menu("miTercerosDgt");
+        navegador.escribir("tbDocumento", "00000002W");
+        navegador.pulsar("bBuscar");
+        navegador.ver("(00000002W)");
+        navegador.escribir("tbDocumento", dni);
+        navegador.pulsar("tbbGuardar");
+        navegador.ver("(" + dni + ")");
+        navegador.cerrarVentana();
+        assertEquals(1, MensajesAlertaTest.contar("SELECT COUNT(*) FROM DatosTercero WHERE idDireccionDefecto IS NOT NULL AND documento = '" + dni + "'"));
         // Una persona de la DGT guardada también en local abre su ficha desde el menú
         try (Connection c = MensajesAlertaTest.bd()) {
             c.createStatement().executeUpdate("INSERT INTO DatosTercero (documento, tipoDocumento, tipo, nombre, apellido1, apellido2, nombreCompleto)"

@@ -432,7 +432,7 @@ public class Terceros extends Generico {
         boolean nuevo = tercero.getId()==null;
         // A new tercero has no id yet, so its default address cannot point to it. The address is
         // held back, the tercero is saved first, then the address is saved with the new id and
-        // linked back.
+        // the tercero is saved again with the link.
         if (nuevo) {
             // si es nuevo, no puede guardar la dirección por defecto
             dir = tercero.getDireccionDefecto();
@@ -447,6 +447,7 @@ public class Terceros extends Generico {
         if (dir!=null) {
             dir.setIdTercero(tercero.getId());
             tercero.setDireccionDefecto(Terceros.guardar(dir));
+            Generico.guardar((Entidad)tercero);
         }
         if (nuevo) {
             // Runs on a separate thread, so save() returns before the remote warnings arrive. Only
