@@ -38,7 +38,6 @@ public class FotoV extends VistaListado{
         Hlayout hlayout = new Hlayout();
         // The id "hlayout" lets the controller find the photo panel inside this ID space.
         hlayout.setId("hlayout");
-        hlayout.setHflex("true");
         // Overflow auto gives a scroll bar when the photos are wider than the panel.
         hlayout.appendStyle("overflow: auto");
         
