@@ -319,7 +319,10 @@ public class AccionesTest {
         navegador.esperar("return zk.Widget.$(jq('$taProtocoloProvincia')[0]).getValue() == 'Identificar al responsable y medir el ruido'");
     }
 
-    /** Un parte y una orden nuevos piden el tipo de intervención; con él se guardan y numeran. */
+    /**
+     * Un parte y una orden nuevos piden el tipo de intervención; con él se guardan y numeran. Los recursos
+     * destinados del parte, finalizados sin fecha final, no dejan guardar; con ella se guarda.
+     */
     @Test
     public void partesYOrdenesNuevosSeGuardanConSuIntervencion() throws Exception {
         for (String menu : new String[]{"miPartes", "miOrdenes"}) {
@@ -332,8 +335,21 @@ public class AccionesTest {
             bBuscarDeLaCabecera();
             elegirRuidosEnVivienda();
             navegador.evento("tbbSeleccionar", "onClick");
+            if (menu.equals("miPartes")) {
+                // El parte ya finalizado no pregunta al guardar si se finaliza
+                navegador.pulsar("checkFinalizado");
+                navegador.pulsar("cbFinalizado");
+                navegador.evento("tbbGuardar", "onClick");
+                assertTrue(navegador.aparece("Para finalizar el recurso debe especificar una fecha y hora final"));
+                js("var w = zk.Widget.$(jq('$dbFechaFinal').last()); w.setValue(new Date()); w.fireOnChange();"
+                        + " w = zk.Widget.$(jq('$tbHoraFinal').last()); w.setValue(new Date()); w.fireOnChange();");
+            }
             navegador.evento("tbbGuardar", "onClick");
             navegador.esperar("return zk.Widget.$(jq('$ibNumero')[0]).getValue() > 0");
+            if (menu.equals("miPartes")) {
+                assertEquals(Boolean.TRUE, dato("SELECT r.finalizado FROM ValorComponenteAccion v JOIN ComponenteRecursosDestinados r ON r.id = v.id"
+                        + " WHERE v.idAccion = (SELECT max(id) FROM Accion WHERE id_plantillaaccion = 2)"));
+            }
             // Su protocolo muestra el de la entidad para esa intervención
             navegador.evento("bProtocolo", "onClick");
             navegador.esperar("return zk.Widget.$(jq('$taProtocoloEntidad').last()).getValue() == 'Avisar a la patrulla del barrio'");

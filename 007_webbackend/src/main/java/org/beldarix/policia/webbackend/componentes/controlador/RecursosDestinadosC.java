@@ -98,11 +98,15 @@ public class RecursosDestinadosC extends ControladorComponente {
         if (tbHoraInicio.getValue() == null) {
             lanzarExcepcionValidacion(tbHoraInicio, "Debe seleccionar una hora de inicio");
         }
+        if (cbFinalizado.isChecked() && (dbFechaFinal.getValue() == null || tbHoraFinal.getValue() == null)) {
+            lanzarExcepcionValidacion(cbFinalizado,
+                    "Para finalizar el recurso debe especificar una fecha y hora final");
+        }
     }
 
     @Override
     protected void guardarInterno() {
-        // Runs the start date and time checks before any field is written to the value.
+        // Runs the checks of validar before any field is written to the value.
         validar();
         Indicativo indicativo = sbIndicativo.getValor();
         valor.getRecursosDestinados().setTurno(sbTurno.getValor());
@@ -128,9 +132,6 @@ public class RecursosDestinadosC extends ControladorComponente {
         if (dbFechaFinal.getValue() != null && tbHoraFinal.getValue() != null) {
             valor.getRecursosDestinados().setFechaFinal(Fechas.componer(dbFechaFinal.getValue(),
                     tbHoraFinal.getValue()));
-        } else if (cbFinalizado.isChecked()) {
-            lanzarExcepcionValidacion(cbFinalizado,
-                    "Para finalizar el recurso debe especificar una fecha y hora final");
         } else {
             valor.getRecursosDestinados().setFechaFinal(null);
         }
