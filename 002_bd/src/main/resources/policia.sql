@@ -301,7 +301,6 @@ INSERT IGNORE INTO DefinicionComponente (id, idPestana, titulo, requerido, abier
     (17, 4, 'Archivo', 0, 1, 1, 1, 1, 1, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.ArchivoC', NULL, NULL),
     (18, 4, 'Foto', 0, 1, 1, 1, 1, 2, 1, 0, 'org.beldarix.policia.webbackend.componentes.controlador.FotoC', NULL, NULL),
     (19, 4, 'Formulario', 0, 1, 1, 0, 1, 3, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.FormularioC', NULL, NULL),
-    (20, 4, 'Documento', 0, 1, 1, 0, 1, 4, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.DocumentoEditableC', NULL, NULL),
     (21, 5, 'Cabecera de orden', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraOrdenC', NULL, NULL),
     (22, 5, 'Alegador', 0, 1, 1, 0, 1, 2, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.AlegadorC', NULL, NULL),
     (24, 6, 'Cabecera de licencia', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraLicenciaC', NULL, NULL),
