@@ -1,6 +1,7 @@
 package org.beldarix.policia.webbackend.componentes.controlador;
 
 import com.almerimatik.comun.modelo.Entidad;
+import com.almerimatik.comun.modelo.dao.dsl.Propiedad;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,6 +31,7 @@ import org.beldarix.policia.webbackend.comun.Fechas;
 import org.beldarix.policia.webbackend.comun.ListenerPregunta;
 import org.beldarix.policia.webbackend.comun.Sesion;
 import org.beldarix.policia.webbackend.controlador.Controlador;
+import org.beldarix.policia.webbackend.controlador.ControladorListado;
 import org.beldarix.policia.webbackend.controlador.JerarquiaAccionesC;
 import org.beldarix.policia.webbackend.controlador.ProtocoloC;
 import org.beldarix.policia.webbackend.controlador.SeleccionTipoIntervencionC;
@@ -39,9 +41,11 @@ import org.beldarix.policia.webbackend.servicios.Intervenciones;
 import org.beldarix.policia.webbackend.servicios.ListasTipos;
 import org.beldarix.policia.webbackend.servicios.Ordenes;
 import org.beldarix.policia.webbackend.servicios.Permisos;
+import org.beldarix.policia.webbackend.vista.ListadoEntidadesGenericoV;
 import org.zkoss.lang.Strings;
 import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
+import org.zkoss.zul.ListModelList;
 
 	public class CabeceraOrdenC extends ControladorComponente {
 		private Intbox ibNumero;
@@ -243,6 +247,17 @@ import org.zkoss.zk.ui.event.EventListener;
 			JerarquiaAccionesC controlador=new JerarquiaAccionesC();
 			controlador.setAccion(accion);
 			controlador.mostrar(self,3);
+		}
+
+		public void onClick$bPeriodicas() {
+			final List<OrdenPeriodica> repeticiones=Ordenes.buscarPeriodicas(valor.getId());
+			new ControladorListado<OrdenPeriodica>(new ListadoEntidadesGenericoV("Órdenes Periódicas",new Propiedad[] {OrdenPeriodica.p.inicio,
+					OrdenPeriodica.p.indicativo,OrdenPeriodica.p.turno,OrdenPeriodica.p.finalizada},null,false,false,false,false)) {
+				@Override
+				public void inicializar() {
+					listbox.setModel(new ListModelList<OrdenPeriodica>(repeticiones));
+				}
+			}.mostrar(self,3);
 		}
 
 		public void onCheck$checkPeriodica() {
