@@ -436,22 +436,23 @@ public class FichaTerceroC extends Controlador {
                 if (!tbDocumento.getValue().equals(tercero.getDatosLocales().getDocumento())) {
                     DatosTercero dt = Terceros.buscarTerceroLocal(tbDocumento.getValue());
                     if (dt != null) {
-                        // Advertimos
+                        // Advertimos; the question does not wait and the box is reset below, so the answer uses this document
+                        final String documento = tbDocumento.getValue();
                         Controlador.pregunta(self, "Existe un registro con el documento introducido, "
                                 + "¿Desea crear una notificación de 'Tercero Duplicado'?", "Advertencia", new ListenerPregunta() {
                             @Override
                             protected void onSi() {
                                 // Comprobamos que no hay ninguna notificación creada que coincida con los datos
                                 if (Terceros.buscarSolicitud(tercero.getDatosLocales().getDocumento(),
-                                        tbDocumento.getValue()) == null
-                                        || Terceros.buscarSolicitud(tbDocumento.getValue(),
+                                        documento) == null
+                                        && Terceros.buscarSolicitud(documento,
                                         tercero.getDatosLocales().getDocumento()) == null) {
                                     // The duplicate notice records the current document as origin
                                     // and the typed document as destination, together with the
                                     // session's entity and user.
                                     Duplicado terceroDuplicado = new Duplicado();
                                     terceroDuplicado.setActivo(true);
-                                    terceroDuplicado.setDestino(tbDocumento.getValue());
+                                    terceroDuplicado.setDestino(documento);
                                     terceroDuplicado.setEntidad(Sesion.getNombreEntidad());
                                     terceroDuplicado.setFecha(new Date());
                                     terceroDuplicado.setOrigen(tercero.getDatosLocales().getDocumento());
