@@ -126,7 +126,7 @@ public class DuplicadosC extends Controlador {
      * Press enter. Intento encontrar el tercero
      */
     public void onOK$tbDocumentoDestino() {
-        if(Strings.isBlank(tbDocumentoOrigen.getValue())) {
+        if(Strings.isBlank(tbDocumentoDestino.getValue())) {
             lanzarExcepcionValidacion(tbDocumentoDestino, "Debe introducir un documento para realizar la b\u00fasqueda");
         }
 
@@ -224,9 +224,9 @@ public class DuplicadosC extends Controlador {
                                 // Reuses the reversed request and swaps its origin and
                                 // destination, so it now matches this form's order.
                                 duplicadoInvertido.setFecha(Fechas.Hoy());
-                                duplicadoInvertido.setDestino(origen.getDocumento());
+                                duplicadoInvertido.setDestino(destino.getDocumento());
                                 duplicadoInvertido.setEntidad(Sesion.getNombreEntidad());
-                                duplicadoInvertido.setOrigen(destino.getDocumento());
+                                duplicadoInvertido.setOrigen(origen.getDocumento());
                                 duplicadoInvertido.setUsuario(Sesion.getUsuario().getNombreUsuario());
                                 Terceros.guardar((Entidad) duplicadoInvertido);
                                 // Cierro la ventana
