@@ -9,7 +9,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Terceros desde la ventana principal: alta en la ficha (con documento y sin él), búsqueda local y ficha con sus pestañas.
+ * Terceros desde la ventana principal: alta en la ficha (con documento y sin él), búsqueda local, ficha con sus pestañas
+ * y notificación de duplicado.
  */
 public class TercerosTest {
 
@@ -73,8 +74,33 @@ public class TercerosTest {
         navegador.escribir("taDescripcion", "AVISO " + apellido);
         navegador.pulsar("tbbGuardar");
         navegador.ver("AVISO " + apellido);
+        // El documento de otra persona, dos veces: una sola notificación de 'Tercero Duplicado', de este documento al otro
+        navegador.boton("General");
+        for (int i = 0; i < 2; i++) {
+            navegador.escribir("tbDocumento", "00000000T");
+            navegador.pulsar("tbbGuardar");
+            navegador.pulsarTexto("Sí");
+        }
         navegador.pulsar("tbbDuplicado");
         navegador.ver("Solicitar unión de terceros");
+        // Origen: la otra persona; Enter con el destino vacío avisa (no lista a todos)
+        navegador.escribir("tbDocumentoOrigen", "00000000T");
+        navegador.zk("tbDocumentoOrigen").sendKeys(org.openqa.selenium.Keys.ENTER);
+        navegador.escribir("tbDocumentoDestino", "");
+        navegador.zk("tbDocumentoDestino").sendKeys(org.openqa.selenium.Keys.ENTER);
+        navegador.ver("Debe introducir un documento para realizar la búsqueda");
+        // La notificación de antes está al revés: sobreescrita, queda en el orden del formulario
+        navegador.pulsar("tbbSolicitar");
+        navegador.pulsarTexto("Sí");
+        navegador.ver("¿Desea sobreescribirla?");
+        navegador.pulsarTexto("Sí");
+        navegador.esperar("return document.body.innerText.indexOf('Solicitar unión de terceros') < 0");
+        try (Connection c = MensajesAlertaTest.bd()) {
+            java.sql.PreparedStatement ps = c.prepareStatement("SELECT origen FROM Duplicado WHERE ? IN (origen, destino)");
+            ps.setString(1, dni);
+            java.sql.ResultSet r = ps.executeQuery();
+            assertTrue(r.next() && r.getString(1).equals("00000000T") && !r.next());
+        }
     }
 
     @Test
