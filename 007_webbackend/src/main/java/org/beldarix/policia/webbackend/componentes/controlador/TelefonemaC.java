@@ -447,6 +447,16 @@ public class TelefonemaC extends ControladorComponente {
 		}
 	}
 
+	/** Quitar el tercero seleccionado: sin tercero y con sus campos vacíos, como un telefonema nuevo. */
+	public void onClick$bLimpiar() {
+		tercero = null;
+		valor.getExpedienteTercero().setTercero(null);
+		tbDocumento.setValue(null);
+		tbTipo.setValue(null);
+		tbNombreTercero.setValue(null);
+		rellenarTercero();
+	}
+
 	public void onChange$tbDocumento() {
 		// Documents are normalised to upper case as they are typed, before any search uses them.
 		if (!Strings.isBlank(tbDocumento.getValue()))
