@@ -455,3 +455,8 @@ INSERT IGNORE INTO Rol (id, idEntidad, tipo, nombre, alegaciones, avisos, atesta
     (352, 1, 'P', 'Testigo', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1),
     (353, 1, 'V', 'Implicado', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1),
     (354, 1, 'V', 'Retirado por la grúa', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1);
+
+-- Zonas de la entidad 1 (la búsqueda de comercios empieza en su elemento vacío: encuentra los comercios sin zona)
+INSERT IGNORE INTO ListasTipo (id, etiqueta, descripcion, ambito) VALUES ('Zonas', 'Zona', 'Zonas de la entidad', 'E');
+INSERT IGNORE INTO ListasValores (id, tipoLista, idEntidad, codigo, descripcion, defecto, activo) VALUES
+    (425, 'Zonas', 1, 'CENTRO', 'Centro', 0, 1);

@@ -43,6 +43,7 @@ public class ComerciosTest {
         navegador.menu("miComercios");
         crear(null, nombre + " A");
         crear("A" + System.currentTimeMillis() % 100000000L, nombre + " B");
+        // Sin zona, la de la búsqueda empieza en su elemento vacío (la entidad tiene "Zonas" en la semilla)
         navegador.escribir("tbNombre", nombre);
         navegador.pulsar("tbbFiltrar");
         navegador.ver(nombre + " A");

@@ -81,7 +81,7 @@ public class ComercioListadoEntidadesC extends ControladorListado<ComercioListad
 	public void inicializar() {
 		listbox.setEmptyMessage("Introduzca los datos a buscar");
 		ListasTipos.rellenarLista(sbTipoActividad, "Establecim", true, null, true);
-		ListasTipos.rellenarLista(cbZona, "Zonas", null, true, true);		
+		ListasTipos.rellenarLista(cbZona, "Zonas", "-", true, true);		
 		Callejeros.rellenar(cbDireccion); 
 		// permisos
 		Toolbarbutton tbbNuevo = getHijo("tbbNuevo", Toolbarbutton.class);
