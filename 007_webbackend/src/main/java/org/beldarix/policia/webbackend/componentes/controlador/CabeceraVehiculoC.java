@@ -52,6 +52,7 @@ public class CabeceraVehiculoC extends ControladorComponente
     private Checkbox cbRevisada;
     private Checkbox checkEnviado;
     private Checkbox checkDestruido;
+    private Checkbox cbTramiteFinalizado;
     private Datebox dbFecha;
     private Timebox tbHora;
     private Datebox dbFechaEnviado;
@@ -61,6 +62,8 @@ public class CabeceraVehiculoC extends ControladorComponente
     private Datebox dateActaConfirmacion;
     private Timebox timeActaConfirmacion;
     private Datebox date24horas;
+    private Datebox dbInicioProcedimento;
+    private Datebox dbUltimaActuacion;
     private Selectbox<String> sbUbicacion;
     private Selectbox<String> sbEstadoLiquidacion;
     private Textbox tbLiquidacion;
@@ -147,6 +150,8 @@ public class CabeceraVehiculoC extends ControladorComponente
         componente.setAgente2ActaConfirmacion(cbActaConfirmacion2.getValue());
         componente.setNotificacion24h(date24horas.getValue());
         componente.setEstadoLiquidacion(sbEstadoLiquidacion.getValor());
+        componente.setFechaInicioProcedimiento(dbInicioProcedimento.getValue());
+        componente.setFinalizadoTramite(cbTramiteFinalizado.isChecked());
         Componentes.guardar(valor);
     }
 
@@ -201,6 +206,9 @@ public class CabeceraVehiculoC extends ControladorComponente
             date24horas.setValue(componente.getNotificacion24h());
             tbLiquidacion.setValue(componente.getLiquidacion());
             sbEstadoLiquidacion.setValor(componente.getEstadoLiquidacion());
+            dbInicioProcedimento.setValue(componente.getFechaInicioProcedimiento());
+            dbUltimaActuacion.setValue(componente.getFechaUltimaActuacion());
+            cbTramiteFinalizado.setChecked(componente.getFinalizadoTramite());
             bOrigen.setDisabled(false);
         }
         onCheck$checkEnviado();
