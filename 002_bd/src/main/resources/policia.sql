@@ -455,3 +455,13 @@ INSERT IGNORE INTO Rol (id, idEntidad, tipo, nombre, alegaciones, avisos, atesta
     (352, 1, 'P', 'Testigo', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1),
     (353, 1, 'V', 'Implicado', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1),
     (354, 1, 'V', 'Retirado por la grúa', 0, 1, 0, 0, 1, 1, 1, 1, 1, 1);
+
+-- Vehículo abandonado: tipo "B" y su plantilla (cabecera de vehículo y vehículo), que crea su listado del menú
+INSERT IGNORE INTO TipoDenuncia (id, nombre, codigo, tipo) VALUES (500, 'Abandonado', 'B', 'Vehiculos');
+INSERT IGNORE INTO PlantillaAccion (id, titulo, tipo, idTipoDenuncia) VALUES (500, 'Vehículo abandonado', 'Vehiculos', 500);
+INSERT IGNORE INTO EntidadPlantillaAccion (idEntidad, idPlantillaAccion) VALUES (1, 500);
+INSERT IGNORE INTO PestanaAccion (id, idPlantilla, titulo, orden, oculta) VALUES (500, 500, 'Abandonado', 1, 0);
+INSERT IGNORE INTO DefinicionComponente (id, idPestana, titulo, requerido, abierto, editable, inactivable, vaciable, orden, multiple,
+    abrirListado, controlador, configuracion, script) VALUES
+    (500, 500, 'Cabecera de vehículo', 1, 1, 1, 0, 0, 1, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.CabeceraVehiculoC', NULL, NULL),
+    (501, 500, 'Vehículo', 0, 1, 1, 0, 1, 2, 0, 0, 'org.beldarix.policia.webbackend.componentes.controlador.VehiculoSimpleC', NULL, NULL);

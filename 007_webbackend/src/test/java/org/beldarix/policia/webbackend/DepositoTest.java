@@ -11,10 +11,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.openqa.selenium.By;
 import org.openqa.selenium.JavascriptExecutor;
+import org.openqa.selenium.WebElement;
 
 /**
  * Un depósito de vehículo nuevo desde la ventana principal: cabecera, tasa de depósito y su
- * liquidación en Ehalo (el sustituto de stubs/servidores), guardado y reabierto desde el listado.
+ * liquidación en Ehalo (el sustituto de stubs/servidores), guardado y reabierto desde el listado;
+ * y un vehículo abandonado desde el suyo, enlazado después bajo un aviso.
  */
 public class DepositoTest {
 
@@ -85,5 +87,73 @@ public class DepositoTest {
         assertEquals(salida, valor("dbSalida"));
         assertEquals("140.00", valor("dbTotal"));
         assertEquals(liquidacion, valor("tbLiquidacion"));
+    }
+
+    /** Si el último control con ese id está marcado. */
+    private boolean marcado(String id) {
+        return (Boolean) ((JavascriptExecutor) navegador.driver).executeScript("return zk.Widget.$(jq('$" + id + "').last()).isChecked();");
+    }
+
+    /** La fila con ese número (segunda columna) del último listado que lo muestra. */
+    private By filaNumero(String numero) {
+        return By.xpath("(//tr[contains(@class,'z-listitem')][td[2][normalize-space()='" + numero + "']])[last()]");
+    }
+
+    @Test
+    public void unAbandonadoNuevoSeListaAparteSeReabreYSeEnlazaBajoUnAviso() throws Exception {
+        String hoy = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+        navegador.evento("miAbandonados", "onClick");
+        navegador.evento("tbbCrear", "onClick");
+        assertTrue(navegador.aparece("Enviado a Depósito"));
+        // El vehículo sembrado, elegido en la búsqueda local
+        escribir("tbMatricula", "2222DDD");
+        navegador.evento("bBuscarBd", "onClick");
+        navegador.evento("tbbFiltrar", "onClick");
+        navegador.fila("2222DDD", true);
+        navegador.esperar("return zk.Widget.$(jq('$tbMarca').last()).getValue() == 'SEAT'");
+        navegador.pulsar("checkEnviado");
+        navegador.evento("tbbGuardar", "onClick");
+        assertTrue(navegador.aparece("Debe especificar la fecha de envío al depósito"));
+        escribir("dbFechaEnviado", hoy);
+        escribir("dbInicioProcedimento", hoy);
+        navegador.pulsar("cbTramiteFinalizado");
+        navegador.evento("tbbGuardar", "onClick");
+        navegador.esperar("return zk.Widget.$(jq('$ibNumero')[0]).getValue() > 0");
+        String numero = valor("ibNumero");
+
+        // En una nueva sesión: no sale entre los depósitos, sí en su listado, y se reabre con lo escrito
+        cerrar();
+        abrir();
+        navegador.evento("miDepositos", "onClick");
+        navegador.ver("Listado de Depósitos de vehículos");
+        assertTrue(navegador.driver.findElements(filaNumero(numero)).isEmpty());
+        navegador.cerrarVentana();
+        navegador.evento("miAbandonados", "onClick");
+        navegador.driver.findElement(filaNumero(numero)).click();
+        navegador.evento("tbbConsultar", "onClick");
+        assertTrue(navegador.aparece("Enviado a Depósito"));
+        assertEquals("2222DDD", valor("tbMatricula"));
+        assertTrue(marcado("checkEnviado"));
+        assertEquals(hoy, valor("dbFechaEnviado"));
+        assertEquals(hoy, valor("dbInicioProcedimento"));
+        assertTrue(marcado("cbTramiteFinalizado"));
+        navegador.cerrarVentana();
+        navegador.cerrarVentana();
+
+        // Se enlaza bajo el aviso más reciente, elegido en su jerarquía
+        navegador.evento("miAvisos", "onClick");
+        WebElement aviso = navegador.driver.findElement(By.xpath("(//tr[contains(@class,'z-listitem')])[1]"));
+        String numeroAviso = aviso.findElement(By.xpath("td[2]")).getText().trim();
+        aviso.click();
+        navegador.evento("tbbEditar", "onClick");
+        navegador.evento("bOrigen", "onClick");
+        navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-treerow')][td[3][normalize-space()='" + numeroAviso
+                + "']][.//img[contains(@src,'aviso')]]")).click();
+        navegador.evento("miAsignarVehiculo", "onClick");
+        navegador.ver("Listado de Abandonados y depósitos");
+        navegador.driver.findElement(filaNumero(numero)).click();
+        navegador.evento("tbbSeleccionar", "onClick");
+        navegador.esperar("return jq('$arbol .z-treerow').filter(function() { return jq(this).find('td').eq(2).text().trim() == '" + numero + "'"
+                + " && jq(this).find('img[src*=abandonado]').length > 0; }).length == 1");
     }
 }

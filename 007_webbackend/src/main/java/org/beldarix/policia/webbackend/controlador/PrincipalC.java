@@ -157,6 +157,7 @@ public class PrincipalC extends Controlador {
         opcion("miOrdenes", Permisos.F_ORDENES, Permisos.SUB_ORDENES_ORDENES);
         opcion("miGestion", Permisos.F_GESTION, Permisos.SUB_GESTION_GESTION);
         opcion("miDepositos", Permisos.F_ABANDONADOS, Permisos.SUB_ABANDONADOS_DEPOSITO);
+        opcion("miAbandonados", Permisos.F_ABANDONADOS, Permisos.SUB_ABANDONADOS_ABANDONADOS);
         opcion("miPadrones", Permisos.F_PADRONES, Permisos.SUB_PADRONES_PADRONES);
         opcion("miLicencias", Permisos.F_PADRONES, Permisos.SUB_PADRONES_LICENCIAS);
         opcion("miListin", Permisos.F_LISTIN, Permisos.SUB_LISTIN_LISTIN);
@@ -296,12 +297,17 @@ public class PrincipalC extends Controlador {
     }
 
     public void onClick$miDepositos() {
-        abrir(listadoAcciones(PlantillasAcciones.VEHICULO, false));
+        abrir(listadoAcciones(PlantillasAcciones.VEHICULO_DEPOSITO, false));
+    }
+
+    public void onClick$miAbandonados() {
+        abrir(listadoAcciones(PlantillasAcciones.VEHICULO_ABANDONADO, false));
     }
 
     /**
      * El listado de las acciones de un tipo que abre el menú, o con seleccion el que elige una
-     * (JerarquiaAccionesC); un tipo sin listado en el menú lista las acciones por su título.
+     * (JerarquiaAccionesC); un tipo sin listado en el menú lista las acciones por su título. Las
+     * de vehículos van por su tipo de denuncia (tiposVehiculo).
      */
     static ListadoAccionesC listadoAcciones(String tipo, boolean seleccion) {
         if (PlantillasAcciones.AVISO.equals(tipo)) {
@@ -325,13 +331,26 @@ public class PrincipalC extends Controlador {
                         VistaGestion.p.titulo, VistaGestion.p.tipoIntervencion, VistaGestion.p.documento, VistaGestion.p.matricula,
                         VistaGestion.p.finalizadoCabecera},
                     Sesion.getDatosUsuario().getPermisos(Permisos.F_GESTION, Permisos.SUB_GESTION_GESTION), seleccion);
-        } else if (PlantillasAcciones.VEHICULO.equals(tipo)) {
-            return new ListadoAccionesC(tipo, "Depósitos de vehículos",
+        } else if (tiposVehiculo(tipo) != null) {
+            String titulo = PlantillasAcciones.VEHICULO_DEPOSITO.equals(tipo) ? "Depósitos de vehículos"
+                    : PlantillasAcciones.VEHICULO_ABANDONADO.equals(tipo) ? "Vehículos abandonados" : "Abandonados y depósitos";
+            return new ListadoAccionesC(tipo, titulo,
                     new Propiedad[]{VistaAbandonados.p.ejercicio, VistaAbandonados.p.numero, VistaAbandonados.p.fecha, VistaAbandonados.p.matricula,
                         VistaAbandonados.p.ubicacion, VistaAbandonados.p.agenteDenunciante, VistaAbandonados.p.lugar},
-                    Permisos.getPermisosVehiculo(PlantillasAcciones.VEHICULO_DEPOSITO), seleccion);
+                    Permisos.getPermisosVehiculo(tipo), seleccion);
         }
         return new ListadoAccionesC(tipo, tipo, new Propiedad[]{Accion.p.nombre, Accion.p.fechaAlta, Accion.p.usuarioAlta}, null, seleccion);
+    }
+
+    /**
+     * Los tipos de denuncia de un listado de vehículos: el de depósitos ("D") o el de abandonados
+     * ("B") del menú, o los dos (Vehiculos, al asignar en JerarquiaAccionesC); null si no es de vehículos.
+     */
+    private static String[] tiposVehiculo(String tipo) {
+        if (PlantillasAcciones.VEHICULO.equals(tipo)) {
+            return new String[]{PlantillasAcciones.VEHICULO_ABANDONADO, PlantillasAcciones.VEHICULO_DEPOSITO};
+        }
+        return PlantillasAcciones.VEHICULO_DEPOSITO.equals(tipo) || PlantillasAcciones.VEHICULO_ABANDONADO.equals(tipo) ? new String[]{tipo} : null;
     }
 
     public void onClick$miPadrones() {
@@ -397,7 +416,9 @@ public class PrincipalC extends Controlador {
     static void nuevaAccion(final Component padre, String tipo, final PermisosPerfil pp) {
         final List<PlantillaAccion> plantillas = new ArrayList<>();
         for (PlantillaAccion p : PropiedadesComparator.ordenaCopia(Sesion.getEntidad().getPlantillas(), Orden.ordenAsc(PlantillaAccion.p.titulo))) {
-            if (tipo.equals(p.getTipo())) {
+            // Un listado de vehículos crea las de su tipo de denuncia
+            if (tipo.equals(p.getTipo()) || PlantillasAcciones.VEHICULO.equals(p.getTipo()) && p.getTipoDenuncia() != null
+                    && tipo.equals(p.getTipoDenuncia().getCodigo())) {
                 plantillas.add(p);
             }
         }
@@ -434,8 +455,8 @@ public class PrincipalC extends Controlador {
     }
 
     /**
-     * Listado de las acciones de un tipo (avisos, partes, órdenes, gestión o depósitos de
-     * vehículos) del ejercicio en curso de la entidad de la sesión. Consultar o editar abre la
+     * Listado de las acciones de un tipo (avisos, partes, órdenes, gestión, depósitos o abandonados
+     * de vehículos) del ejercicio en curso de la entidad de la sesión. Consultar o editar abre la
      * acción en el visor; crear abre una nueva acción de una plantilla de ese tipo.
      */
     public static class ListadoAccionesC extends ControladorListado<Object> {
@@ -485,12 +506,12 @@ public class PrincipalC extends Controlador {
                         .where(VistaOrdenes.p.activa.eq(true))
                         .orden(orden).eliminaDuplicados());
                 return ids.isEmpty() ? ids : Acciones.buscarVistaOrdenes(orden, ids);
-            } else if (PlantillasAcciones.VEHICULO.equals(tipo)) {
+            } else if (tiposVehiculo(tipo) != null) {
                 // Una fila por acción: no hace falta buscar antes sus identificadores
                 return Generico.cargar(Generico.getBd().buscaListado(VistaAbandonados.class)
                         .where(VistaAbandonados.p.idEntidad.eq(idEntidad))
                         .where(VistaAbandonados.p.ejercicio.eq(ejercicio))
-                        .where(VistaAbandonados.p.tipoDenuncia.eq(PlantillasAcciones.VEHICULO_DEPOSITO))
+                        .where(VistaAbandonados.p.tipoDenuncia.in(tiposVehiculo(tipo)))
                         .orden(Orden.ordenDesc(VistaAbandonados.p.numero)));
             } else if (PlantillasAcciones.GESTION.equals(tipo)) {
                 Orden orden = Orden.ordenDesc(VistaGestion.p.numeroCabecera);

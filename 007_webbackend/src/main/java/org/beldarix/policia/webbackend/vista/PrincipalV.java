@@ -40,6 +40,7 @@ public class PrincipalV extends Ventana {
                 new Menuitem("miOrdenes", "Órdenes de servicio"),
                 new Menuitem("miGestion", "Gestión"),
                 new Menuitem("miDepositos", "Depósitos de vehículos"),
+                new Menuitem("miAbandonados", "Vehículos abandonados"),
                 new Menuitem("miPadrones", "Padrones"),
                 new Menuitem("miLicencias", "Licencias"),
                 new Menuitem("miListin", "Listín telefónico"),
