@@ -448,6 +448,9 @@ public class AccionesTest {
     public void losComponentesDeUnAvisoDeUnExpedienteTomanLoQueTieneElExpediente() {
         navegador.evento("miAvisos", "onClick");
         navegador.esperar("return jq('.z-listitem').length > 0");
+        // El aviso 1 es el último del listado (de número mayor a menor, 20 por página)
+        js("var p = zk.Widget.$(jq('.z-paging').last()); if (p) p.fire('onPaging', p.getPageCount() - 1);");
+        navegador.esperar("return jq('.z-listitem td:nth-child(2)').filter(function() { return jq(this).text().trim() == '1'; }).length > 0");
         navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-listitem')][td[2][normalize-space()='1']]")).click();
         navegador.evento("tbbEditar", "onClick");
         buscarEnExpediente("Localización", "bBuscarExpediente", "CALLE MAYOR 1", "cbLugarDireccion", "MAYOR");
