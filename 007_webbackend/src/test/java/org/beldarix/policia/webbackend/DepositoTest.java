@@ -77,7 +77,7 @@ public class DepositoTest {
         abrir();
         navegador.evento("miDepositos", "onClick");
         navegador.esperar("return jq('.z-listitem').length > 0");
-        navegador.driver.findElement(By.xpath("//tr[contains(@class,'z-listitem')][td[2][normalize-space()='" + numero + "']]")).click();
+        navegador.driver.findElement(filaNumero(numero)).click();
         navegador.evento("tbbConsultar", "onClick");
         assertTrue(navegador.aparece("Tasa de depósito"));
         assertEquals(entrada, valor("dbFecha"));
