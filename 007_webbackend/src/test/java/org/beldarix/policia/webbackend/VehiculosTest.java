@@ -86,15 +86,15 @@ public class VehiculosTest {
         navegador.pulsar("boton");
         navegador.cerrarVentana();
         // Un vehículo que sólo tiene la DGT, sin conductor habitual: se crea desde su ficha y se encuentra en local
-        try (Connection c = MensajesAlertaTest.bd()) {
-            c.createStatement().executeUpdate("DELETE FROM Vehiculo WHERE matricula = '1111CCC'");
-        }
-        navegador.menu("miVehiculosDgt");
-        navegador.escribir("tbValor", "1111CCC");
-        navegador.pulsar("bBuscar");
-        navegador.boton("Cerrar");
+        buscar1111CCC("DELETE FROM Vehiculo WHERE matricula = '1111CCC'");
+        assertEquals(1, navegador.texto().split("Nuevo vehículo", -1).length - 1);
         navegador.pulsar("tbbGuardar");
         navegador.ver("Vehículo 1111CCC");
+        navegador.cerrarVentana();
+        // Guardado ya, la misma búsqueda abre su ficha con los datos de la DGT
+        buscar1111CCC("UPDATE Vehiculo SET bastidor = NULL WHERE matricula = '1111CCC'");
+        navegador.ver("Vehículo 1111CCC");
+        assertEquals("VF1000000000000002", navegador.zk("tbBastidor").getAttribute("value"));
         navegador.cerrarVentana();
         navegador.menu("miVehiculos");
         navegador.escribir("tbMatricula", "1111CCC");
@@ -109,5 +109,16 @@ public class VehiculosTest {
         navegador.boton("Otros Datos DGT");
         navegador.ver("cargas: Sin cargas");
         assertEquals("VSSZZZ00000000001", navegador.zk("tbBastidor").getAttribute("value"));
+    }
+
+    /** Runs the SQL on the stored 1111CCC, then looks the vehicle up in Búsquedas > Vehículos DGT and closes the DGT's warning. */
+    private void buscar1111CCC(String sql) throws Exception {
+        try (Connection c = MensajesAlertaTest.bd()) {
+            c.createStatement().executeUpdate(sql);
+        }
+        navegador.menu("miVehiculosDgt");
+        navegador.escribir("tbValor", "1111CCC");
+        navegador.pulsar("bBuscar");
+        navegador.boton("Cerrar");
     }
 }

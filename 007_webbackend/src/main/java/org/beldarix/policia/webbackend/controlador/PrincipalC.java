@@ -25,6 +25,7 @@ import org.beldarix.policia.bd.vistas.VistaPartes;
 import org.beldarix.policia.controles.Menubar;
 import org.beldarix.policia.controles.Toolbarbutton;
 import org.beldarix.policia.externos.tercero.Tercero;
+import org.beldarix.policia.externos.vehiculo.VehiculoCXF;
 import org.beldarix.policia.webbackend.agentes.BusquedasAgente;
 import org.beldarix.policia.webbackend.comercios.BusquedasComercio;
 import org.beldarix.policia.webbackend.comun.Constantes;
@@ -267,7 +268,10 @@ public class PrincipalC extends Controlador {
     }
 
     public void onClick$miVehiculosDgt() {
-        BusquedasVehiculo.dgt(true, true, null, true);
+        VehiculoCXF vehiculo = BusquedasVehiculo.dgt(false, true, null, true);
+        if (vehiculo != null) {
+            BusquedasVehiculo.ficha(vehiculo);
+        }
     }
 
     public void onClick$miComercios() {
