@@ -175,10 +175,14 @@ public class AlfrescoWS {
             // y nombre de nodo
             Object o = null;
             // A blank identifier skips the lookup by id and goes straight to the lookup by path. A
-            // non-blank id that does not exist throws CmisObjectNotFoundException, which is caught
-            // below, so the path fallback only runs when the id is blank.
+            // non-blank id that does not exist is treated as not found, so the path fallback runs
+            // as well.
             if (!Strings.isBlank(identificador)) {
-                o = sesion.getObject(identificador);
+                try {
+                    o = sesion.getObject(identificador);
+                } catch (CmisObjectNotFoundException ex) {
+                    o = null;
+                }
             }
 
             if (o == null) {
@@ -218,7 +222,7 @@ public class AlfrescoWS {
                 // calls. If the rename fails, the new content is already stored while the response
                 // reports an error.
                 propiedades.put(PropertyIds.NAME, nombreNodo);
-                propiedades.put(PropertyIds.CONTENT_STREAM_FILE_NAME, nombreFichero);
+                propiedades.put("cm:title", nombreFichero);
                 actualizado.updateProperties(propiedades, true);
 
                 // Actualiza la información
@@ -376,14 +380,13 @@ public class AlfrescoWS {
                         rd.setIdentificador(d.getId());
                         rd.setMime(d.getContentStreamMimeType());
                         rd.setModificacion(d.getLastModificationDate().getTime());
-                        // The order of the children decides the result: the loop stops at the
-                        // first child that is not a document. Any documents that come after a
-                        // subfolder are left out.
+                        // Children that are not documents are skipped and the loop goes on with
+                        // the rest.
                         respuesta.add(rd);
                     } else {
 
-                        // Sale del bucle al encontrar cualquier otro objeto
-                        break;
+                        // Omite cualquier otro objeto
+                        continue;
                     }
                 }
 
@@ -506,12 +509,15 @@ public class AlfrescoWS {
             // Obtiene la carpeta
             Folder carpeta = buscarCarpeta(directorioRaiz, ruta);
             // The second argument makes deleteTree act on all versions, and the last keeps it
-            // going past errors on single children. Objects that could not be deleted are not
-            // reported here.
+            // going past errors on single children. Objects that could not be deleted are
+            // reported as an error.
             if (carpeta != null) {
 
                 // Borra la carpeta y su contenido
-                carpeta.deleteTree(true, UnfileObject.DELETE, true);
+                List<String> fallidos = carpeta.deleteTree(true, UnfileObject.DELETE, true);
+                if (fallidos != null && !fallidos.isEmpty()) {
+                    respuesta.setError("No se han podido borrar todos los objetos");
+                }
 
             } else {
 
@@ -685,9 +691,9 @@ public class AlfrescoWS {
                     bos.write(buf, 0, len);
                 }
             } catch (IOException ex) {
-                // A read error is only logged, so the bytes read up to that point are returned as
-                // if they were the whole content.
+                // A read error is logged and rethrown, so partial content is never returned.
                 Logger.getLogger(AlfrescoWS.class.getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
 
             // Return a byte array
