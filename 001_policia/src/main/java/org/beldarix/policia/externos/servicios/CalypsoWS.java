@@ -4,9 +4,11 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -71,6 +73,20 @@ public class CalypsoWS {
     }
 
     /**
+     * Codifica un texto para incluirlo como valor de un parámetro de URL
+     *
+     * @param texto
+     * @return
+     */
+    private static String codificarUrl(String texto) {
+        try {
+            return URLEncoder.encode(String.valueOf(texto), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * Cierra la conexión del socket de Calypso
      *
      * @param usuario
@@ -103,11 +119,11 @@ public class CalypsoWS {
         llamada.append(URL).append("/cm/action/marcar?");
 
         // Parámetros
-        llamada.append("usuario=").append(usuario);
-        // Parameters are appended without URL encoding. A value containing "&", "=" or a space
-        // changes or breaks the query.
-        llamada.append("&terminal=").append(terminal);
-        llamada.append("&destino=").append(destino);
+        llamada.append("usuario=").append(codificarUrl(usuario));
+        // Parameters are URL encoded, so a value containing "&", "=" or a space stays a
+        // single value.
+        llamada.append("&terminal=").append(codificarUrl(terminal));
+        llamada.append("&destino=").append(codificarUrl(destino));
         // recurso is always sent as 0.
         llamada.append("&recurso=").append("0");
 
@@ -297,7 +313,7 @@ public class CalypsoWS {
 
         // Parámetros
         llamada.append("usuario=").append(usuario);
-        // As in llamar, the parameters are appended unencoded.
+        // The parameters are appended unencoded.
         llamada.append("&contacto=").append(idContacto);
         llamada.append("&terminal=").append(terminal);
 
