@@ -565,7 +565,7 @@ public class EhaloWS {
                 // The address is the street name, then the number and the remainder, each added
                 // with a space only if not blank. For example, "Calle Mayor", "3" and a blank
                 // remainder give "Calle Mayor 3".
-                StringBuilder sbDireccion = new StringBuilder(hechoImponible.getObjetoTributario().getCalleNombre());
+                StringBuilder sbDireccion = new StringBuilder(hechoImponible.getObjetoTributario().getCalleNombre() != null ? hechoImponible.getObjetoTributario().getCalleNombre() : "");
                 
                 if (!Strings.isBlank(hechoImponible.getObjetoTributario().getCalleNumero())) {
                     sbDireccion.append(" ").append(hechoImponible.getObjetoTributario().getCalleNumero());
