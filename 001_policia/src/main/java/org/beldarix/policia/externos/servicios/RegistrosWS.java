@@ -83,7 +83,8 @@ public class RegistrosWS {
             localizador.setRegistrov1_6WSDDServiceName("Registrov1_5");
         } else {
             localizador = new ServiciosWebServiceLocator();
-            localizador.setRegistrov1_6EndpointAddress(urlPro.substring(0, urlPro.indexOf("?wsdl")));
+            String base = urlPre.equals(url) ? urlPre : urlPro;
+            localizador.setRegistrov1_6EndpointAddress(base.substring(0, base.indexOf("?wsdl")));
         }
     }
 
@@ -401,7 +402,7 @@ public class RegistrosWS {
                 // the code, year, number, reference and entity are set. A null result code throws
                 // here.
                 if (respuesta.getResultado().equals("00")) {//si fue ok
-                    SimpleDateFormat inputTimestamp = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss");
+                    SimpleDateFormat inputTimestamp = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                     SimpleDateFormat outputTimestamp = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 
                     // The server's date is converted to "dd/MM/yyyy HH:mm:ss". If parsing fails,
