@@ -245,8 +245,9 @@ public class TerceroWS {
 
 		if (!(registro.getRepresentantes() == null || registro.getRepresentantes().isEmpty())) {
 			SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
-			// Starts with the first representative and moves to a later one only when its expiry
-			// date is later. Entries with a blank expiry never replace the current one, and parse
+			// Starts with the first representative and moves to a later one when its expiry date is
+			// later, or when the current one has no expiry date. Entries with a blank expiry never
+			// replace the current one, and parse
 			// failures are logged and skipped.
 			Representante ultimoRepresentante = null;
 			for (Representante representante : registro.getRepresentantes()) {
@@ -256,8 +257,8 @@ public class TerceroWS {
 					if (!Strings.isBlank(representante.getFechaCaducidad())) {
 						try {
 							Date fechaRepresentante = sdf.parse(representante.getFechaCaducidad());
-							Date fechaUltimoRepresentante = sdf.parse(ultimoRepresentante.getFechaCaducidad());
-							if (fechaRepresentante.after(fechaUltimoRepresentante)) {
+							Date fechaUltimoRepresentante = Strings.isBlank(ultimoRepresentante.getFechaCaducidad()) ? null : sdf.parse(ultimoRepresentante.getFechaCaducidad());
+							if (fechaUltimoRepresentante == null || fechaRepresentante.after(fechaUltimoRepresentante)) {
 								ultimoRepresentante = representante;
 							}
 						} catch (ParseException ex) {
