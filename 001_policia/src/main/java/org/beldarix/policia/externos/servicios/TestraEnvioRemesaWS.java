@@ -199,7 +199,7 @@ public class TestraEnvioRemesaWS {
             // <COD_CARACTER [0..25]> <!-- Código de carácter (DC04)  -->
             altaPublicacion.setCodCaracter("0001");
             // COD_CATEGORIA - 0001 NOTIFICACIÓN / 0002 SANCIÓN / 0003 RECURSO
-            altaPublicacion.setCodCategoria("0001"); // DC21
+            altaPublicacion.setCodCategoria(codCategoria); // DC21
             // COD_ORIGEN - Código de organismo SCSP que realiza el envío
             altaPublicacion.setCodOrigen(COD_ORIGEN);
             // COD_TIPO - 0001 PUBLICACIÓN EDICTO / 0002 ANUNCIO
@@ -229,29 +229,30 @@ public class TestraEnvioRemesaWS {
             // "SANINI0001". Null fields are skipped, so publications can add different numbers of
             // columns, but within one publication the order is always expediente through
             // observaciones. An empty list leaves the table empty.
+            String prefijo = "0002".equals(codCategoria) ? tSANCIONES : "0003".equals(codCategoria) ? tRECUROS : tNOTIFICACION;
             for (Publicacion p : publicaciones) {
                 if (p.getExpediente()!=null) 
-                    tabla.getColumna().add(nuevaColumna(tNOTIFICACION + vEXPEDIENTE, p.getExpediente()));
+                    tabla.getColumna().add(nuevaColumna(prefijo + vEXPEDIENTE, p.getExpediente()));
                 if (p.getDenunciado_sancionado() != null) 
-                    tabla.getColumna().add(nuevaColumna(tNOTIFICACION+vDENUCIADO_SANCIONADO, p.getDenunciado_sancionado()));
+                    tabla.getColumna().add(nuevaColumna(prefijo+vDENUCIADO_SANCIONADO, p.getDenunciado_sancionado()));
                 if (p.getIdentificador() != null) 
-                    tabla.getColumna().add(nuevaColumna(tNOTIFICACION+vIDENTIFICADOR, p.getIdentificador()));
+                    tabla.getColumna().add(nuevaColumna(prefijo+vIDENTIFICADOR, p.getIdentificador()));
                 if (p.getLocalidad() != null) 
-                    tabla.getColumna().add(nuevaColumna(tNOTIFICACION+vLOCALIDAD, p.getLocalidad()));
+                    tabla.getColumna().add(nuevaColumna(prefijo+vLOCALIDAD, p.getLocalidad()));
                 if (p.getFecha() != null) 
-                    tabla.getColumna().add(nuevaColumna(tNOTIFICACION+vFECHA, p.getFecha()));
+                    tabla.getColumna().add(nuevaColumna(prefijo+vFECHA, p.getFecha()));
                 if (p.getMatricula() != null) 
-                    tabla.getColumna().add(nuevaColumna(tNOTIFICACION+vMATRICULA, p.getMatricula()));
+                    tabla.getColumna().add(nuevaColumna(prefijo+vMATRICULA, p.getMatricula()));
                 if (p.getCuantiaEuros() != null) 
-                    tabla.getColumna().add(nuevaColumna(tNOTIFICACION+vCUANTIAEUROS, p.getCuantiaEuros()));
+                    tabla.getColumna().add(nuevaColumna(prefijo+vCUANTIAEUROS, p.getCuantiaEuros()));
                 if (p.getPrecepto() != null) 
-                    tabla.getColumna().add(nuevaColumna(tNOTIFICACION+vPRECEPTO, p.getPrecepto()));
+                    tabla.getColumna().add(nuevaColumna(prefijo+vPRECEPTO, p.getPrecepto()));
                 if (p.getArticulo() != null) 
-                    tabla.getColumna().add(nuevaColumna(tNOTIFICACION+vARTICULO, p.getArticulo()));
+                    tabla.getColumna().add(nuevaColumna(prefijo+vARTICULO, p.getArticulo()));
                 if (p.getPuntos() != null) 
-                    tabla.getColumna().add(nuevaColumna(tNOTIFICACION+vPUNTOS, p.getPuntos()));
+                    tabla.getColumna().add(nuevaColumna(prefijo+vPUNTOS, p.getPuntos()));
                 if (p.getRequerimientos_observaciones() != null) 
-                    tabla.getColumna().add(nuevaColumna(tNOTIFICACION+vREQUERIMIENTOS_OBSERVACIONES, p.getRequerimientos_observaciones()));
+                    tabla.getColumna().add(nuevaColumna(prefijo+vREQUERIMIENTOS_OBSERVACIONES, p.getRequerimientos_observaciones()));
             }
 
             detPub.setTabla(tabla);
