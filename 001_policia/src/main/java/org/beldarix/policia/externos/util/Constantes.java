@@ -145,14 +145,14 @@ public class Constantes {
     }
 
     /**
-     * Empties the truststore properties instead of removing them, so a later init skips the
-     * truststore block because the values are no longer null.
+     * Removes the truststore properties, so a later init finds them null and sets them
+     * again.
      */
     public static void destroy() {
         rutaArchivos = null;
-        System.setProperty("javax.net.ssl.trustStoreType", "");
-        System.setProperty("javax.net.ssl.trustStore", "");
-        System.setProperty("javax.net.ssl.trustStorePassword", "");
+        System.clearProperty("javax.net.ssl.trustStoreType");
+        System.clearProperty("javax.net.ssl.trustStore");
+        System.clearProperty("javax.net.ssl.trustStorePassword");
         numeroElementos = 0;
         nifEmisor = null;
         nombreEmisor = null;
