@@ -56,8 +56,9 @@ public class SecurityEnvironmentHandler implements CallbackHandler {
                         // Path is files directory + entity id + separator + alias +
                         // "KeyStore.jks", e.g. "/datos/" + "7" + "/" + "firma" gives
                         // "/datos/7/firmaKeyStore.jks".
-                        InputStream stream = new FileInputStream(Constantes.getRutaArchivos() + carpeta + Constantes.getSeparador() + alias + "KeyStore.jks");
-                        keyStore.load(stream, ksPassword.toCharArray());
+                        try (InputStream stream = new FileInputStream(Constantes.getRutaArchivos() + carpeta + Constantes.getSeparador() + alias + "KeyStore.jks")) {
+                            keyStore.load(stream, ksPassword.toCharArray());
+                        }
                         X509Certificate cert = (X509Certificate) keyStore.getCertificate(alias);
                         request.setX509Certificate(cert);
                         // The key password is the same as the keystore password.
