@@ -66,8 +66,12 @@ public class ServicioRegistro extends Registrov1_6SoapBindingStub {
             // Attachments are read only on a successful reply. On the exception path they are left
             // unread.
             extractAttachments(_call);
-            // The declared result type is taken on trust from the server's reply mapping.
-            resultado = (T) _resp;
+            // A reply of another compatible type is converted to the declared result type.
+            try {
+                resultado = clase.cast(_resp);
+            } catch (java.lang.Exception _exception) {
+                resultado = clase.cast(org.apache.axis.utils.JavaUtils.convert(_resp, clase));
+            }
         } else {
             throw (java.rmi.RemoteException) _resp;
         }
