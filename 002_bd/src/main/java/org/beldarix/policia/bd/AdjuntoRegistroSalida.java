@@ -330,6 +330,6 @@ public class AdjuntoRegistroSalida extends AbstractEntidad<java.lang.Long> imple
 	{
 		// Compares by value with equals, so two distinct Long objects holding the same number
 		// match.
-		return this.id.equals(id);
+		return this.id!=null && this.id.equals(id);
 	} 
 }
