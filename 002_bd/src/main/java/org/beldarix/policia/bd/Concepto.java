@@ -440,8 +440,8 @@ public class Concepto extends AbstractEntidad<Long> implements Serializable{
 	 * @return activo
 	 */
 	public Boolean getActivo() {
-		// Never returns null: an unset field reads as FALSE.
-		return activo!=null?activo:Boolean.FALSE;
+		// Never returns null: an unset field reads as TRUE.
+		return activo!=null?activo:Boolean.TRUE;
 	}
 
 	/**
@@ -450,9 +450,9 @@ public class Concepto extends AbstractEntidad<Long> implements Serializable{
 	 * @param activo
 	 */
 	public void setActivo(Boolean activo) {
-		// A null argument is stored as FALSE. A Concepto built with the default constructor reads
-		// as inactive until this setter is given TRUE.
-		this.activo=activo!=null?activo:Boolean.FALSE;
+		// A null argument is stored as TRUE. A Concepto built with the default constructor reads
+		// as active until this setter is given FALSE.
+		this.activo=activo!=null?activo:Boolean.TRUE;
 	}
 
 	/**
@@ -505,7 +505,7 @@ public class Concepto extends AbstractEntidad<Long> implements Serializable{
 
 	/**
 	 * Builds a new Concepto from origen's listed properties. The id is left null because "id" is
-	 * always skipped. retirada and activo are set to FALSE unless those properties are listed.
+	 * always skipped. retirada reads as FALSE and activo as TRUE unless those properties are listed.
 	 */
 	public static Concepto Clonar(Concepto origen, List<? extends Propiedad> propiedades) {
 		Concepto destino = new Concepto();
@@ -533,6 +533,6 @@ public class Concepto extends AbstractEntidad<Long> implements Serializable{
 	 * Compares the stored id with the argument using equals.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id!=null && this.id.equals(id);
 	}
 }
