@@ -2763,7 +2763,7 @@ public class Entidad extends AbstractEntidad<Long> implements Serializable {
 		buffer.append("dgt").append("='").append(getDgt()).append("' ");
 		buffer.append("aliasDgt").append("='").append(getAliasDgt()).append("' ");
 		buffer.append("usuarioDgt").append("='").append(getUsuarioDgt()).append("' ");
-		buffer.append("claveDgt").append("='").append(getClaveDgt()).append("' ");
+		buffer.append("claveDgt").append("='").append(getClaveDgt() != null ? "****" : null).append("' ");
 		buffer.append("callejeroLocal").append("='").append(getCallejeroLocal()).append("' ");
 		buffer.append("expedienteVehiculo").append("='").append(getExpedienteVehiculo()).append("' ");
 		buffer.append("denunciasIndependientes").append("='").append(getDenunciasIndependientes()).append("' ");
@@ -2771,7 +2771,7 @@ public class Entidad extends AbstractEntidad<Long> implements Serializable {
 		buffer.append("externoRegSalida").append("='").append(getExternoRegSalida()).append("' ");
 		buffer.append("urlRegSalida").append("='").append(getUrlRegSalida()).append("' ");
 		buffer.append("usuarioRegSalida").append("='").append(getUsuarioRegSalida()).append("' ");
-		buffer.append("claveRegSalida").append("='").append(getClaveRegSalida()).append("' ");
+		buffer.append("claveRegSalida").append("='").append(getClaveRegSalida() != null ? "****" : null).append("' ");
 		buffer.append("urlHacienda").append("='").append(getUrlHacienda()).append("' ");
 		buffer.append("usuarioHacienda").append("='").append(getUsuarioHacienda()).append("' ");
 		buffer.append("urlPortafirmas").append("='").append(getUrlPortafirmas()).append("' ");
@@ -2781,12 +2781,12 @@ public class Entidad extends AbstractEntidad<Long> implements Serializable {
 		buffer.append("portTerceros").append("='").append(getPortTerceros()).append("' ");
 		buffer.append("urlDocumentos").append("='").append(getUrlDocumentos()).append("' ");
 		buffer.append("usuarioDocumentos").append("='").append(getUsuarioDocumentos()).append("' ");
-		buffer.append("claveDocumentos").append("='").append(getClaveDocumentos()).append("' ");
+		buffer.append("claveDocumentos").append("='").append(getClaveDocumentos() != null ? "****" : null).append("' ");
 		buffer.append("tipoDocumentos").append("='").append(getTipoDocumentos()).append("' ");
 		buffer.append("repositorio").append("='").append(getRepositorio()).append("' ");
 		buffer.append("urlFtp").append("='").append(getUrlFtp()).append("' ");
 		buffer.append("usuarioFtp").append("='").append(getUsuarioFtp()).append("' ");
-		buffer.append("claveFtp").append("='").append(getClaveFtp()).append("' ");
+		buffer.append("claveFtp").append("='").append(getClaveFtp() != null ? "****" : null).append("' ");
 		buffer.append("directorioFtp").append("='").append(getDirectorioFtp()).append("' ");
 		buffer.append("urlEmail").append("='").append(getUrlEmail()).append("' ");
 		buffer.append("numeroCabeceraPlantilla").append("='").append(getNumeroCabeceraPlantilla()).append("' ");
