@@ -467,7 +467,7 @@ public class ExpedienteDireccion extends AbstractEntidad<Long> implements Serial
 	 * Compares this object's id with the given id using Long.equals. A null argument gives false.
 	 */
 	public boolean igual(Long id) {
-    return this.id.equals(id);
+    return this.id != null && this.id.equals(id);
   }
 
 }
