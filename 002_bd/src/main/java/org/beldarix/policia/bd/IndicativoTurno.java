@@ -758,6 +758,6 @@ public class IndicativoTurno
   }
 
   public boolean igual(Long id) {
-    return this.id.equals(id);
+    return this.id != null && this.id.equals(id);
   }
 }
