@@ -681,7 +681,7 @@ public class RegistroEntrada extends AbstractEntidad<Long> implements Serializab
 	public boolean igual( Long id ) {
 		// The comparison is made against the stored id. It returns true only when both ids are
 		// equal Long values, so Long 5 and Long 6 give false and two Long 5 instances give true.
-		if ( this.id.equals(id) ) {
+		if ( this.id != null && this.id.equals(id) ) {
 			return true;
 		} else {
 			return false;
