@@ -377,8 +377,8 @@ public class TipoDenuncia
      */
     public boolean igual(Long id2)
     {
-        // This throws NullPointerException if the id is not set. When id2 is null and the id is
+        // If the id is not set, the result is true only when id2 is also null. When id2 is null and the id is
         // set, the result is false.
-        return this.id.equals(id2);
+        return (this.id == null ? id2 == null : this.id.equals(id2));
     }
 }
