@@ -231,5 +231,5 @@ public class TipoIntervencionSubGrupo extends AbstractEntidad<Long> implements S
 	 * @param id cuya igualdad con id se quiere comprobar
 	 * @return boolean
 	 */
-	public boolean igual(Long id){ return this.id.equals(id); }
+	public boolean igual(Long id){ return this.id != null && this.id.equals(id); }
 }
