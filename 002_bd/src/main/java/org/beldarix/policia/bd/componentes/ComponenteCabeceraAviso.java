@@ -713,7 +713,7 @@ public class ComponenteCabeceraAviso extends AbstractEntidad<Long> implements Se
      */
     public boolean igual(Long id) {
         // Compares this object's own id field with the argument, using Long.equals.
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
     
 }
