@@ -440,8 +440,8 @@ public class ComponenteHechoDenunciado extends AbstractEntidad<Long> implements 
 	}
 
 	public boolean igual(Long id) {
-		// Throws NullPointerException when this entity has no id yet, for example a fresh result
+		// Returns false when this entity has no id yet, for example a fresh result
 		// of Clonar; an id argument of null returns false.
-		return this.id.equals(id);
+		return this.id!=null && this.id.equals(id);
 	}
 }
