@@ -646,7 +646,7 @@ implements Serializable {
    * numeric value matches and a null argument does not.
    */
   public boolean igual(Long id) {
-    return this.id.equals(id);
+    return this.id != null && this.id.equals(id);
   } // igual
 
 
