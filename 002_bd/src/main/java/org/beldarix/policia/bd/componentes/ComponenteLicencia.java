@@ -356,8 +356,8 @@ public class ComponenteLicencia extends AbstractEntidad<Long> implements Seriali
 		}
 	
 	/**
-	 * This throws NullPointerException while this object's id is null, as it is after Clonar or
+	 * This returns false while this object's id is null, as it is after Clonar or
 	 * the no-argument constructor. Only the id is compared, never the other fields.
 	 */
-	public boolean igual( Long id ) { return this.id.equals(id); }
+	public boolean igual( Long id ) { return this.id != null && this.id.equals(id); }
 	}
