@@ -752,7 +752,7 @@ public class ComponenteVehiculo extends AbstractEntidad<Long> implements Seriali
     public boolean igual(final Long id) {
         // Compares this entity's id with the argument using Long.equals, so it holds only for the
         // same numeric value and never for a null argument.
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
     
     /**
