@@ -522,7 +522,7 @@ public class ComponenteVehiculoImplicado extends AbstractEntidad<Long> implement
     public boolean igual(final Long id) {
         // Compares this instance's id against the argument with Long.equals, so a null argument
         // gives false.
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 
 	/**
