@@ -78,7 +78,7 @@ public abstract class HibernateDao {
                 HibernateDao.commit(configFile);
             }
             return registro;
-        } catch (HibernateException ex) {
+        } catch (RuntimeException ex) {
             // On failure the rollback happens even when the transaction belonged to an outer
             // caller, so the caller's earlier work is undone as well.
             HibernateDao.rollback(configFile);
@@ -96,7 +96,7 @@ public abstract class HibernateDao {
                 HibernateDao.commit(configFile);
             }
             return registros;
-        } catch (HibernateException ex) {
+        } catch (RuntimeException ex) {
             HibernateDao.rollback(configFile);
             Logger.getLogger(HibernateDao.class.getName()).log(Level.SEVERE, null, ex);
             throw ex;
@@ -123,15 +123,16 @@ public abstract class HibernateDao {
     }
 
     /**
-     * Unlike the other helpers, this one always begins and commits its own transaction instead of
-     * joining an active one.
+     * Like the other helpers, this one joins an active transaction or begins and commits its own.
      */
     protected static int ejecutar(URL configFile, String sql) {
         int afectadas = -1;
         try {
-            HibernateDao.beginTransaction(configFile);
+            boolean activa = HibernateDao.getTransaction(configFile);
             afectadas = getBd(configFile).getSessionAlmacenado().createSQLQuery(sql).executeUpdate();
-            HibernateDao.commit(configFile);
+            if (!activa) {
+                HibernateDao.commit(configFile);
+            }
             return afectadas;
         } catch (HibernateException ex) {
             HibernateDao.rollback(configFile);
