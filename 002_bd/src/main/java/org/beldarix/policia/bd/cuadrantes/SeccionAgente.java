@@ -336,8 +336,8 @@ public class SeccionAgente extends AbstractEntidad<Long> implements Serializable
     }
 
     public boolean igual(Long id) {
-        // This fails with NullPointerException if this entry has no id yet. A null argument
+        // This returns false if this entry has no id yet. A null argument
         // against a set id returns false.
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 }
