@@ -57,7 +57,11 @@ class BooleanType implements UserType, java.io.Serializable {
 	}
 	@Override
 	public void nullSafeSet(PreparedStatement ps, Object value, int index)throws HibernateException, SQLException {
-		ps.setBoolean(index, (Boolean) value);
+		if (value == null) {
+			ps.setNull(index, Types.BOOLEAN);
+		} else {
+			ps.setBoolean(index, (Boolean) value);
+		}
 	}
 	@Override
 	public Object deepCopy(Object value) throws HibernateException {
