@@ -159,14 +159,14 @@ public class Operador extends AbstractEntidad<Long> implements java.io.Serializa
     }
 
     /**
-     * Writes every field, including password, as name='value'. Null fields print as 'null'.
+     * Writes every field as name='value', with the password value masked. Null fields print as 'null'.
      */
     protected void propiedadesToString(StringBuilder buffer) {
         buffer.append("id").append("='").append(getId()).append("' ");
         buffer.append("idEntidad").append("='").append(getIdEntidad()).append("' ");
         buffer.append("nombre").append("='").append(getNombre()).append("' ");
         buffer.append("usuario").append("='").append(getUsuario()).append("' ");
-        buffer.append("password").append("='").append(getPassword()).append("' ");
+        buffer.append("password").append("='").append(getPassword()==null?null:"****").append("' ");
     }
     public String toString() {
         StringBuilder buffer = new StringBuilder();
