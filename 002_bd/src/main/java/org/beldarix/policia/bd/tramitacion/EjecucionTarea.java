@@ -1001,5 +1001,5 @@ public class EjecucionTarea extends AbstractEntidad<Long> implements Serializabl
 	}
 
 	/** Devuelve si este objeto es igual al que tiene por identificador el valor indicado. */
-	public boolean igual(Long id) { return this.id.equals(id); }
+	public boolean igual(Long id) { return this.id != null && this.id.equals(id); }
 }
