@@ -288,7 +288,7 @@ public class TipoTramite
 	 * True only when the given id equals the stored id.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 	
 }
