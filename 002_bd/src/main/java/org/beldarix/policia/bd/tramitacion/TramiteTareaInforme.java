@@ -564,7 +564,7 @@ public class TramiteTareaInforme extends AbstractEntidad<Long> implements Serial
 	 * Compares against the stored id field, not through getId.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 	
 	}
