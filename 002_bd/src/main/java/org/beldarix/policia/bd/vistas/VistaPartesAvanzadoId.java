@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -324,12 +325,12 @@ public class VistaPartesAvanzadoId implements Serializable {
 			return true;
 		if (o != null && o instanceof VistaPartesAvanzadoId) {
 			VistaPartesAvanzadoId id2 = (VistaPartesAvanzadoId) o;
-			// Any exception thrown while comparing, including from a null field in this instance,
-			// makes the result false.
+			// Null fields compare equal to null; any exception thrown while comparing makes the
+			// result false.
 			try {
-				if ((!idAccion.equals(p.idAccion.get(id2))) || (!idCabecera.equals(p.idCabecera.get(id2)))
-						|| (!idValor.equals(p.idValor.get(id2))) || (!idRecurso.equals(p.idRecurso.get(id2)))
-						|| (!idLocalizacion.equals(p.idLocalizacion.get(id2))) || (!idNota.equals(p.idNota.get(id2)))) {
+				if ((!ObjectUtils.equals(idAccion, p.idAccion.get(id2))) || (!ObjectUtils.equals(idCabecera, p.idCabecera.get(id2)))
+						|| (!ObjectUtils.equals(idValor, p.idValor.get(id2))) || (!ObjectUtils.equals(idRecurso, p.idRecurso.get(id2)))
+						|| (!ObjectUtils.equals(idLocalizacion, p.idLocalizacion.get(id2))) || (!ObjectUtils.equals(idNota, p.idNota.get(id2)))) {
 					return false;
 				} else {
 					return true;
