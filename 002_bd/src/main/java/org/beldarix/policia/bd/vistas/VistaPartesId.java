@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -305,11 +306,10 @@ public class VistaPartesId implements Serializable {
 		}
 		VistaPartesId id2 = (VistaPartesId) obj;
 		try {
-			// Any null field on this side throws a NullPointerException that the catch turns into
-			// false, so two ids with a null in the same field are never equal, not even to an
-			// identical copy; only the same reference is. Comparison reads the other side through
+			// Fields are compared null-safely, so two ids with a null in the same field are equal
+			// when all other fields match. Comparison reads the other side through
 			// the p accessors.
-			if (idAccion.equals(p.idAccion.get(id2)) && idCabecera.equals(p.idCabecera.get(id2)) && idRecurso.equals(p.idRecurso.get(id2)) && idLocalizacion.equals(p.idLocalizacion.get(id2))) {
+			if (ObjectUtils.equals(idAccion, p.idAccion.get(id2)) && ObjectUtils.equals(idCabecera, p.idCabecera.get(id2)) && ObjectUtils.equals(idRecurso, p.idRecurso.get(id2)) && ObjectUtils.equals(idLocalizacion, p.idLocalizacion.get(id2))) {
 				return true;
 			}
 		} catch (Exception e) {
