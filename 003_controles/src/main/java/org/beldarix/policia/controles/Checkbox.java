@@ -26,6 +26,7 @@ public class Checkbox extends org.zkoss.zul.Checkbox
     {
         super();
         setChecked(activado);
+        this.defecto= activado;
     }
     
     
