@@ -94,14 +94,16 @@ public class Columns extends org.zkoss.zul.Columns
     // Avisa al Grid padre de que se ha anadido una columna
     public void onChildAdded(Component child)
     {
-        ((Grid) getGrid()).onColumnsModificado();
+        if (getGrid() != null)
+            ((Grid) getGrid()).onColumnsModificado();
     }
     
     
     // Avisa al Grid padre de que se ha eliminado una columna
     public void onChildRemoved(Component child)
     {
-        ((Grid) getGrid()).onColumnsModificado();
+        if (getGrid() != null)
+            ((Grid) getGrid()).onColumnsModificado();
     }
     
     
