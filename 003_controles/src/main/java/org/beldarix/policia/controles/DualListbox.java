@@ -162,22 +162,23 @@ public class DualListbox extends Hlayout implements IdSpace {
 	}
 	
 	/**
-	 * The returned set is the live selection of the right list, read after the items were moved,
-	 * so listeners may not see the items that were moved.
+	 * The returned set holds the values of the items that were moved.
 	 */
 	private Set quitar() {
 		Set set = lbSeleccionados.getSelectedItems();
 		Object data;
+		Set quitados = new HashSet();
 		
 		for(Object o : new ArrayList(set)) {
 			// La opción seleccionada es un elemento (listitem)
 			data = ((org.zkoss.zul.Listitem)o).getValue();
 			
+			quitados.add(data);
 			lbCandidatos.getListModelList().add(data);
 			lbSeleccionados.getListModelList().remove(data);
 		}	
 		
-		return set;
+		return quitados;
 	}
 	
 	private void quitarTodos() {
