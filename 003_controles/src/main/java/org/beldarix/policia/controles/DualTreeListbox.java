@@ -1,6 +1,7 @@
 package org.beldarix.policia.controles;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -78,7 +79,8 @@ public class DualTreeListbox extends Hlayout implements IdSpace {
 	}
 	
 	public void onClick$bSeleccionarTodos() {
-		seleccionarTodos(tCandidatos.getTreechildren());
+		if (tCandidatos.getTreechildren()!=null)
+			seleccionarTodos(tCandidatos.getTreechildren());
 	}
 	
 	public void onClick$bSeleccionar() {
@@ -135,6 +137,9 @@ public class DualTreeListbox extends Hlayout implements IdSpace {
 					li.setAttribute("treeitem", ti);
 					lbSeleccionados.appendChild(li);
 				}
+				
+				if (ti.getTreechildren()!=null)
+					seleccionarTodos(ti.getTreechildren());
 			} else {
 				seleccionarTodos((org.zkoss.zul.Treechildren)item);
 			}
@@ -147,9 +152,8 @@ public class DualTreeListbox extends Hlayout implements IdSpace {
 		Listitem li;
 		Object valor;
 		
-		// This is the live selection; clearSelection below empties it before the caller gets it,
-		// so onChoose data may arrive empty.
-		Set set = tCandidatos.getSelectedItems();
+		// A copy of the selection, so clearSelection below does not empty what the caller gets.
+		Set set = new LinkedHashSet(tCandidatos.getSelectedItems());
 		
 		for(Object o : tCandidatos.getSelectedItems()) {
 			ti = (Treeitem)o;
@@ -175,12 +179,12 @@ public class DualTreeListbox extends Hlayout implements IdSpace {
 	}
 	
 	private Set quitar() {
-		Set set = lbSeleccionados.getSelectedItems();
+		Set set = new LinkedHashSet(lbSeleccionados.getSelectedItems());
 		
 		Listitem li;
 		Treeitem ti;
 		
-		// Iterates the live set while detaching items, which can alter that set during the loop.
+		// Iterates a copy of the selection, so detaching items does not alter it during the loop.
 		for(Object o : set) {
 			li = (Listitem)o;
 			if (li==null)
