@@ -78,7 +78,7 @@ public class Group<T> extends org.zkoss.zul.Group implements IdSpace {
 	}
 	
 	public void clear() {
-		for(Object r : getItems()) {
+		for(Object r : new java.util.ArrayList<org.zkoss.zul.Row>(getItems())) {
 			((Row)r).detach();
 		}
 	}
