@@ -77,11 +77,12 @@ public class Listbox<TIPO> extends org.zkoss.zul.Listbox {
 
     /**
      * Compares against header.getLabel(). The headers built by setColumnas have a label of "" and
-     * keep their text in a child Label, so a column name never matches those headers.
+     * keep their text in a child Label, so that child's value is compared as well.
      */
     public void ordenar(String columna, boolean ascendente) {
         for (Listheader header : (List<Listheader>) (List) this.getListhead().getChildren()) {
-            if (header.getLabel().equals(columna)) {
+            if (header.getLabel().equals(columna) || (header.getFirstChild() instanceof Label
+                    && columna.equals(((Label) header.getFirstChild()).getValue()))) {
                 header.sort(ascendente);
             }
         }
@@ -214,7 +215,7 @@ public class Listbox<TIPO> extends org.zkoss.zul.Listbox {
                 List<Integer> orden = new ArrayList<Integer>();
                 for (Object o : this.getAbstractListModel().getSelection()) {
                     // A value found more than once takes its first position in the model.
-                    index = this.getListModelList().indexOf(o);
+                    index = this.getModel() instanceof ListModelSet ? this.getListModelSet().indexOf(o) : this.getListModelList().indexOf(o);
                     i = 0;
 
                     for (int indexOrden : orden) {
