@@ -85,7 +85,9 @@ public class Treeitem<T> extends org.zkoss.zul.Treeitem {
         if (getAttribute(atributo) != null) {
             return getAttribute(atributo);
         } else if (getParentItem() != null) {
-            return getParentItem().getAttribute(atributo);
+            return getParentItem() instanceof Treeitem
+                    ? ((Treeitem) getParentItem()).getAttributeRecursivo(atributo)
+                    : getParentItem().getAttribute(atributo);
         } else {
             return null;
         }
