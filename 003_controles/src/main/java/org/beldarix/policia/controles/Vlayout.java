@@ -56,11 +56,9 @@ public class Vlayout extends org.zkoss.zul.Vlayout {
      */
     public boolean appendDisabledChild(Component componente) {
         if (componente instanceof Disable) {
-            if (componente instanceof Disable) {
-                ((Disable) componente).setDisabled(true);
-            }
-            UtilidadesComponentes.desactivar((AbstractComponent) componente, true);
+            ((Disable) componente).setDisabled(true);
         }
+        UtilidadesComponentes.desactivar((AbstractComponent) componente, true);
         return super.appendChild(componente);
     }
 
@@ -112,7 +110,7 @@ public class Vlayout extends org.zkoss.zul.Vlayout {
     public void setActivo(boolean activo) {
         if (this.activo != activo) {
             this.activo = activo;
-            UtilidadesComponentes.desactivar(this, activo);
+            UtilidadesComponentes.desactivar(this, !activo);
         }
     }
 
