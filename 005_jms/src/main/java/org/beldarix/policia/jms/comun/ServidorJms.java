@@ -98,8 +98,8 @@ public class ServidorJms
 			KahaDBPersistenceAdapter adaptador = new KahaDBPersistenceAdapter();
 			adaptador.setDirectory(f);
 			broker.setPersistenceAdapter(adaptador);
-			// On any store I/O error every persisted message is deleted and the broker keeps
-			// running.
+			// On any store I/O error the error is logged, persisted messages are kept and the
+			// broker keeps running.
 			broker.setIoExceptionHandler(new IOExceptionHandler()
 			{
 				@Override
@@ -109,14 +109,7 @@ public class ServidorJms
 				@Override
 				public void handle(IOException exception)
 				{
-					try
-					{
-						broker.getSystemUsage().getStoreUsage().getStore().deleteAllMessages();
-					}
-					catch (IOException ex)
-					{
-						Logger.getLogger(ServidorJms.class.getName()).log(Level.SEVERE, null, ex);
-					}
+					Logger.getLogger(ServidorJms.class.getName()).log(Level.SEVERE, null, exception);
 				}
 			});
 
