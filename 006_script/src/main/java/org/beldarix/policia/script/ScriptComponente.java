@@ -112,9 +112,9 @@ public class ScriptComponente {
             for (ValorComponenteAccion cin:accion.getComponentes()){
                 if (cin.getDefinicion().getOrden().equals(componente) && 
                         cin.getDefinicion().getPestana().getOrden().equals(pestana)){
-                    // Unlike the vehicle-based lookups, the expediente third party itself is not
-                    // null-checked here, only its tercero.
-                    if (cin.getExpedienteTercero().getTercero() != null){
+                    // Like the vehicle-based lookups, both the expediente third party and its
+                    // tercero are null-checked here.
+                    if (cin.getExpedienteTercero() != null && cin.getExpedienteTercero().getTercero() != null){
                         String documento = cin.getExpedienteTercero().getTercero().getDocumento();
                         if (!Strings.isBlank(documento)){
                             Textbox tb = (Textbox)vista.getFellow("tbDocumento");
@@ -143,7 +143,7 @@ public class ScriptComponente {
             for (ValorComponenteAccion cin:this.accion.getComponentes()){
                 if (cin.getDefinicion().getOrden().equals(componente) && 
                         cin.getDefinicion().getPestana().getOrden().equals(pestana)){
-                    if (cin.getExpedienteVehiculo().getVehiculo()!=null){                        
+                    if (cin.getExpedienteVehiculo() != null && cin.getExpedienteVehiculo().getVehiculo()!=null){                        
                         String matricula = cin.getExpedienteVehiculo().getVehiculo().getMatricula();
                         if (!Strings.isBlank(matricula)){
                             Textbox tb = (Textbox)this.vista.getFellow("tbMatricula");
