@@ -197,13 +197,19 @@ public class AlegadorC extends ControladorComponente {
 			tbDocumento.setValue(dt.getDocumento());
 			// DIRECCION
 			DireccionTercero direccion = dt.getDireccionDefecto();
-			// With no default address the address boxes keep their previous contents.
+			// With no default address the address boxes are cleared.
 			if (direccion != null) {
 				tbCP.setValue(direccion.getCodigoPostal());
 				tbDireccion.setValue(direccion.getDireccion());
 				tbProvincia.setValue(direccion.getNombreProvincia());
 				tbLocalidad.setValue(direccion.getNombreLocalidad());
 				tbMunicipio.setValue(direccion.getNombreMunicipio());
+			} else {
+				tbCP.setValue("");
+				tbDireccion.setValue("");
+				tbProvincia.setValue("");
+				tbLocalidad.setValue("");
+				tbMunicipio.setValue("");
 			}
 			// ADVERTENCIAS?
 			lAdvertencias.setVisible(Advertencias.tienePendientesPersona(tercero.getDatosLocales().getId()) || tercero.getAdvertidoDgt());
