@@ -161,6 +161,7 @@ public class ArchivoC extends ControladorComponente
                         Files.copy(new File(ruta + nombre), media.getStreamData());
                     else
                     {
+                        new File(ruta).getParentFile().mkdirs();
                         try(BufferedWriter writer = new BufferedWriter(new FileWriter(ruta + nombre)))
                         {
                             Files.copy(writer, media.getReaderData());
@@ -198,6 +199,7 @@ public class ArchivoC extends ControladorComponente
             catch(IOException ex)
             {
                 Logger.getLogger(ArchivoC.class.getName()).log(Level.SEVERE, null, ex);
+                lanzarExcepcionValidacion(tbArchivo, "No se ha podido guardar el archivo");
             }
         }
         else if(!Strings.isBlank(valor.getArchivo().getNombre()))
@@ -312,8 +314,8 @@ public class ArchivoC extends ControladorComponente
                         if(rd.getError() == null)
                         {
                             valor.getArchivo().setIdentificador(rd.getIdentificador());
-                            // Remote previews are always typed as PDF, whatever the extension.
-                            mediaAux = new AMedia(rd.getNombreFichero() != null? rd.getNombreFichero() : rd.getNombreNodo(), "pdf", "application/pdf", rd.getDocumento());
+                            // Remote previews are typed from the stored file name's extension.
+                            mediaAux = new AMedia(rd.getNombreFichero() != null? rd.getNombreFichero() : rd.getNombreNodo(), minuscula.substring(minuscula.lastIndexOf('.') + 1), null, rd.getDocumento());
                         }
                         else
                         {
