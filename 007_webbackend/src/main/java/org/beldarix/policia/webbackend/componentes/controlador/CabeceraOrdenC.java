@@ -275,6 +275,8 @@ import org.zkoss.zul.ListModelList;
 							checkPeriodica.setChecked(!ordenes.isEmpty());
 							boolean auto=checkPeriodica.isChecked() && c.getAutoFinalizar();
 							checkPeriodica.setAttribute("autoFinalizar",auto);
+							if (ordenes.isEmpty())
+								return;
 							if (!auto)
 								getHijo("lIntervalo",Label.class).setValue("Órdenes periódicas entre "+Fechas.FormatearFecha(ordenes.get(0).getInicio())+" y "+Fechas.FormatearFecha(ordenes.get(ordenes.size()-1).getInicio()));
 							else {
