@@ -379,16 +379,16 @@ public class CabeceraParteC extends ControladorComponente
 	public void clonarInterno(Accion accion, ValorComponenteAccion origen, ValorComponenteAccion nuevo)
 	{
 		// The clone gets the current year, the present time and active state, no number, and the
-		// type held by this controller rather than the origin's type.
+		// origin's intervention type, group and subgroup.
 		if (origen.getCabeceraParte() != null)
 		{
 			ComponenteCabeceraParte componente = new ComponenteCabeceraParte();
 			componente.setEjercicio(Constantes.getEjercicio());
 			componente.setFecha(new Date());
 			componente.setActivo(true);
-			componente.setGrupoIntervencion(tipoIntervencion.getSubGrupo().getGrupo());
-			componente.setSubGrupoIntervencion(tipoIntervencion.getSubGrupo());
-			componente.setTipoIntervencion(tipoIntervencion);
+			componente.setGrupoIntervencion(origen.getCabeceraParte().getGrupoIntervencion());
+			componente.setSubGrupoIntervencion(origen.getCabeceraParte().getSubGrupoIntervencion());
+			componente.setTipoIntervencion(origen.getCabeceraParte().getTipoIntervencion());
 			componente.setTipo(origen.getCabeceraParte().getTipo());
 			componente.setValor(nuevo);
 			nuevo.setCabeceraParte(componente);
