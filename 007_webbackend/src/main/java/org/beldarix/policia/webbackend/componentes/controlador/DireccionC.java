@@ -82,6 +82,7 @@ public class DireccionC extends ControladorComponente {
         cbMunicipio.setValue("");
         if (cbMunicipio.getItemCount() > 0) {
             cbMunicipio.setSelectedIndex(0);
+            onSelect$cbMunicipio();
         }
     }
 
