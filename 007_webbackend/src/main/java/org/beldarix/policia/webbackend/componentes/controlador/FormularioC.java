@@ -211,7 +211,7 @@ public class FormularioC extends ControladorComponente{
                                     o.appendChild(r);
                                 }
                             } else{
-                                String lista = datos1.substring(8, coma).trim();
+                                String lista = datos1.substring(parentesisFin+1, coma).trim();
                                 for(ListasValores lv:ListasTipos.buscarValores(lista, null, null, true)){
                                     Radio<String> r = new Radio(null, lv.getCodigo(), false, lv.getCodigo());
                                     r.setRadiogroup(rg);
@@ -320,8 +320,8 @@ public class FormularioC extends ControladorComponente{
                             else if(t.equalsIgnoreCase("hora"))
                                 hlayout.appendChild(new Timebox(tipo[1].trim()));
                             else if(t.equalsIgnoreCase("si-no"))
-                                hlayout.appendChild(new Checkbox(tipo[1].trim(), l.getValue()));
-                            if(t.equalsIgnoreCase("si-no"))
+                                hlayout.appendChild(new Checkbox(tipo[1].trim(), l != null ? l.getValue() : ""));
+                            if(t.equalsIgnoreCase("si-no") && l != null)
                                 l.detach();
                         }
                         else if(tipo[0].trim().equalsIgnoreCase("etiqueta") && l != null){
