@@ -167,6 +167,7 @@ public class FotoC extends ControladorComponente {
                 media = null;
             } catch (IOException ex) {
                 Logger.getLogger(FotoC.class.getName()).log(Level.SEVERE, null, ex);
+                lanzarExcepcionValidacion(tbArchivo, "Error al guardar la imagen: " + ex.getMessage());
             }
         } else if (!Strings.isBlank(valor.getArchivo().getNombre())) {
             valor = Componentes.guardar(valor);
