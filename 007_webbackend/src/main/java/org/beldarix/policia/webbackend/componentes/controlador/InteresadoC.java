@@ -176,9 +176,13 @@ public class InteresadoC extends ControladorComponente {
 		if(media != null){
 			try {
 				// The extension keeps its leading dot, so "foto.jpg" gives ".jpg". A name with no
-				// dot makes lastIndexOf return -1, and substring(-1) throws
-				// StringIndexOutOfBoundsException, which the IOException catch does not handle.
-				String extension = media.getName().substring(media.getName().lastIndexOf("."));
+				// dot has no extension and is rejected.
+				int punto = media.getName().lastIndexOf(".");
+				if(punto < 0){
+					lanzarExcepcionValidacion(iFoto, "El nombre del archivo seleccionado no es válido");
+					return;
+				}
+				String extension = media.getName().substring(punto);
 				// The extension becomes part of a file path, so a separator inside it could point
 				// the write at another directory.
 				if(extension.indexOf('/') >= 0 || extension.indexOf('\\') >= 0 || extension.indexOf(File.separatorChar) >= 0){
