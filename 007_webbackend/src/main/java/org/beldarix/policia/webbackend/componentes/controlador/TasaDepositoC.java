@@ -90,20 +90,16 @@ public class TasaDepositoC extends ControladorComponente
 	@Override
 	protected void guardarInterno()
 	{
-		// Validation only runs for required components. An optional component can be stored with
-		// entry after exit.
-		if (requerido)
+		// The vehicle header date overrides any other entry date before it is stored, and the days
+		// and amounts are then recalculated. This runs before validar, so validation sees the
+		// value that is stored.
+		Date cabecera = truncar(accion.getCabecera().getCabeceraVehiculo().getFecha());
+		if (cabecera != null && !cabecera.equals(truncar(Fechas.componer(dbEntrada.getValue(), tbEntrada.getValue()))))
 		{
-			validar();
+			setEntrada(cabecera);
 		}
 
-		// The vehicle header date overrides any entry date typed by the user before it is stored.
-		// This runs after validar, so validation only saw the user's value.
-		if (accion.getCabecera().getCabeceraVehiculo().getFecha() != null)
-		{
-			dbEntrada.setValue(accion.getCabecera().getCabeceraVehiculo().getFecha());
-			tbEntrada.setValue(accion.getCabecera().getCabeceraVehiculo().getFecha());
-		}
+		validar();
 
 		// Both dates are truncated the same way as in validar and calcular, so the stored value
 		// matches the one that was checked.
@@ -383,19 +379,29 @@ public class TasaDepositoC extends ControladorComponente
 				label.setTooltiptext("El Concepto no está activo");
 			}
 
-			tbConceptoEstancia.setValue(c.getEstancia().getTitulo());
-			dbTasaEstancia.setValue(c.getEstancia().getTasa());
-
 			label = (Label) tbConceptoEstancia.getPreviousSibling();
-			if (c.getEstancia().getActivo())
+			if (c.getEstancia() != null)
 			{
-				label.setStyle(null);
-				label.setTooltiptext(null);
+				tbConceptoEstancia.setValue(c.getEstancia().getTitulo());
+				dbTasaEstancia.setValue(c.getEstancia().getTasa());
+
+				if (c.getEstancia().getActivo())
+				{
+					label.setStyle(null);
+					label.setTooltiptext(null);
+				}
+				else
+				{
+					label.setStyle("color:#FF0000;");
+					label.setTooltiptext("El Concepto no está activo");
+				}
 			}
 			else
 			{
-				label.setStyle("color:#FF0000;");
-				label.setTooltiptext("El Concepto no está activo");
+				tbConceptoEstancia.setValue(null);
+				dbTasaEstancia.setValue(0);
+				label.setStyle(null);
+				label.setTooltiptext(null);
 			}
 
 			boolean estancia2 = c.getEstancia2() != null;
