@@ -120,6 +120,16 @@ public class TelefonemaC extends ControladorComponente {
 		});
 	}
 
+	public void onSelect$sbEntrada() {
+		// A telefonema of an expediente is numbered before its direction is chosen, so another
+		// direction draws its number again from that direction's series.
+		if (ibNumero.getValue() != null) {
+			valor.getTelefonema().setNumero(Telefonemas.numeroTelefonema(ibEjercicio.getValue(),
+			    sbEntrada.getValor()));
+			ibNumero.setValue(valor.getTelefonema().getNumero());
+		}
+	}
+
 	@Override
 	public void iniciar() {
 		sbEntrada.clear();
