@@ -98,8 +98,7 @@ public class FormularioC extends ControladorListado
                             if (e != null)
                             {
                                 // Headers are taken from the label attribute of the first form
-                                // only; ids missing from that form add a cell to no header, so
-                                // later columns can shift.
+                                // only.
                                 if (!cabeceras)
                                 {
                                     listhead.appendChild(new Listheader(e.getAttribute("label")));
@@ -108,9 +107,13 @@ public class FormularioC extends ControladorListado
                             }
                             else
                             {
-                                // A missing id sets the label and adds no cell, so that row has
-                                // fewer cells than headers.
-                                li.setLabel("-");
+                                // A missing id adds a placeholder cell, and a header from Etiquetas
+                                // when headers are still being built, so columns stay aligned.
+                                if (!cabeceras)
+                                {
+                                    listhead.appendChild(new Listheader(Etiquetas.getLabel(id)));
+                                }
+                                li.appendChild(new Listcell("-"));
                             }
                         }
                     }
