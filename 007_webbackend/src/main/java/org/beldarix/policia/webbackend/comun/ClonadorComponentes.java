@@ -149,9 +149,8 @@ public class ClonadorComponentes {
                 }
             }
         } else if (origen.getInteresado() != null) {
-            // This guard reads the implicado's document, not the interesado's; if getImplicado()
-            // is null here the call throws.
-            if (!Strings.isBlank(origen.getImplicado().getDocumento())) {
+            // An interesado without a document is not cloned and does not count as cloned.
+            if (!Strings.isBlank(origen.getInteresado().getDocumento())) {
                 ComponenteInteresado componente = new ComponenteInteresado();
                 // Value, store and identifier are excluded: the copy belongs to the new value,
                 // gets the entity's store and receives its own identifier after upload.
