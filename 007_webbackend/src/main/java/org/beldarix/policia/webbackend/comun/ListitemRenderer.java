@@ -65,7 +65,8 @@ public class ListitemRenderer implements org.zkoss.zul.ListitemRenderer {
             // handle null.
             if (dato == null) {
                 item.appendChild(new Listcell("-"));
-            } else if (nombreTipo.equals("String")
+            } else if ((nombreTipo.equals("String")
+                    && !(propiedad.getEntidad().getSimpleName().equals("Rol") && propiedad.getNombre().equals("tipo")))
                     || nombreTipo.equals("Long")
                     || nombreTipo.equals("Integer")
                     || nombreTipo.equals("Double")) {
