@@ -43,7 +43,7 @@ public class ServletContextListener implements javax.servlet.ServletContextListe
                 Constantes.getUrlLocalBroker(), 
                 Constantes.getUrlRemotaBroker(),
                 Constantes.getConexionesBroker(), 
-                Constantes.getDirectorioArchivos() + "jms" + contexto.substring(contexto.lastIndexOf("-")),
+                Constantes.getDirectorioArchivos() + "jms" + contexto.substring(Math.max(0, contexto.lastIndexOf("-"))),
                 new Listener());
             // Hacemos un alta y sincronizamos la configuración al inicio de cada nodo
             if(!Constantes.getDesarrollo()) {
