@@ -48,7 +48,7 @@ public class EntidadesC extends Controlador{
             for(Entidad p : padres){
                 List<Entidad> hijas=Entidades.buscarHijas(p.getId(),null);
                 // A parent is shown as a group only when it has more than one child; with a single
-                // child only that child is shown, and an empty list fails on get(0).
+                // child only that child is shown, and a parent without children is skipped.
                 if(hijas.size()>1){
                     Treeitem itemProvincia = new Treeitem(p.getNombre(),p);
                     for(Entidad h : hijas){
@@ -67,7 +67,7 @@ public class EntidadesC extends Controlador{
                     if(ids.contains(p.getId())){
                         itemProvincia.setSelected(true);
                     }
-                }else{
+                }else if(!hijas.isEmpty()){
                     Entidad h= hijas.get(0);
                     Treeitem itemHija = new Treeitem(h.getNombre(),h);
                     if(ids.remove(h.getId())){
@@ -106,7 +106,7 @@ public class EntidadesC extends Controlador{
                     itemProvincia.setSelected(true);
                 }
                 arbol.appendChild(itemProvincia);
-            }else{
+            }else if(!hijas.isEmpty()){
                 EntidadExterna h= hijas.get(0);
                 Entidad e = new Entidad(h.getId());
                 e.setNombre(h.getNombre());
