@@ -43,7 +43,9 @@ public class JerarquiaAccionesC extends Controlador{
     public void onOpen() {
         Accion accionRaiz=accion;
         //Busco la accion padre
-        while (accionRaiz.getIdAccionOrigen()!=null) {
+        List<Long> vistas=new ArrayList<>();
+        while (accionRaiz.getIdAccionOrigen()!=null && !vistas.contains(accionRaiz.getId())) {
+            vistas.add(accionRaiz.getId());
             accionRaiz=Acciones.buscar(accionRaiz.getIdAccionOrigen());
         }
 
