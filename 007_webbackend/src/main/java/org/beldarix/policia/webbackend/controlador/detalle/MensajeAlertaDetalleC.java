@@ -177,6 +177,7 @@ public class MensajeAlertaDetalleC extends ControladorDetalle<MensajeAlerta> {
                 imagen = null;
             } catch (Exception ex) {
                 Logger.getLogger(MensajeAlertaDetalleC.class.getName()).log(Level.SEVERE, null, ex);
+                lanzarExcepcionValidacion(iFoto, "No se ha podido guardar la imagen: " + ex.getMessage());
             }                                                                                        
         } else if (iFoto.getContent() == null && !Strings.isBlank(objetoDetalle.getImagen()))
             if (new File(ruta + objetoDetalle.getImagen()).delete()){
@@ -191,14 +192,17 @@ public class MensajeAlertaDetalleC extends ControladorDetalle<MensajeAlerta> {
                 if (documento.isBinary())
                     Files.copy(new File(ruta + tbFichero.getValue().toLowerCase()), documento.getStreamData());
                 else{
-                    BufferedWriter writer = new BufferedWriter(new FileWriter(ruta + tbFichero.getValue().toLowerCase()));
-                    Files.copy(writer, documento.getReaderData());
+                    new File(ruta).getParentFile().mkdirs();
+                    try (BufferedWriter writer = new BufferedWriter(new FileWriter(ruta + tbFichero.getValue().toLowerCase()))) {
+                        Files.copy(writer, documento.getReaderData());
+                    }
                 }
                 objetoDetalle.setDocumento(tbFichero.getValue());
                 MensajesAlerta.guardar((Entidad) objetoDetalle);
                 documento = null;
             } catch (Exception ex) {
                 Logger.getLogger(MensajeAlertaDetalleC.class.getName()).log(Level.SEVERE, null, ex);
+                lanzarExcepcionValidacion(tbFichero, "No se ha podido guardar el documento: " + ex.getMessage());
             }                                                                                        
         } else if (Strings.isBlank(tbFichero.getValue()) && !Strings.isBlank(objetoDetalle.getDocumento())) {
             if (new File(ruta + objetoDetalle.getDocumento().toLowerCase()).delete()) {
