@@ -286,11 +286,12 @@ public class Conectores {
             }
             if(mensaje.getEliminar() != null && !mensaje.getEliminar().isEmpty()){
                 if(principal){
-                    // Recipients removed from the alert are looked up by entity and by the alert's
-                    // origin id. Their notification records go before the recipient itself, so no
+                    // Recipients removed from the alert are looked up by entity, by the local alert
+                    // id and by the alert's origin id. Their notification records go before the recipient itself, so no
                     // MensajeNotificado is left pointing at a deleted recipient.
                     List<MensajeAlertaDestinatario> destinatarios = Generico.cargar(Generico.getBd().buscaListado(MensajeAlertaDestinatario.class)
                             .where(MensajeAlertaDestinatario.p.idEntidad.in(mensaje.getEliminar()))
+                            .where(MensajeAlertaDestinatario.p.idMensaje.eq(ma.getId()))
                             .where(MensajeAlertaDestinatario.p.idMensajeOrigen.eq(mensaje.getIdMensaje())));
                     for(MensajeAlertaDestinatario destinatario:destinatarios){
                         List<MensajeNotificado> notificados = Generico.cargar(Generico.getBd().buscaListado(MensajeNotificado.class)
