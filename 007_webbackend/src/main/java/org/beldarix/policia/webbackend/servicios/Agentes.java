@@ -345,12 +345,10 @@ public class Agentes extends Generico {
                 if (sa.getDesde() == null && sa.getHasta() == null) {
                     asignados.add(sa.getIdAgente());
                 } else if (sa.getDesde() != null && sa.getHasta() != null) {
-                    // An assignment with both dates counts when it contains either the start or
-                    // the end of the period (inclusive). An assignment lying wholly inside the
-                    // period, for example the 10th to the 12th within the 1st to the 31st,
-                    // contains neither endpoint and does not mark the agent.
-                    if ((sa.getDesde().compareTo(desde) <= 0 && sa.getHasta().compareTo(desde) >= 0 ||
-                            (sa.getDesde().compareTo(hasta) <= 0 && sa.getHasta().compareTo(hasta) >= 0))) {
+                    // An assignment with both dates counts when it overlaps the period (inclusive).
+                    // An assignment lying wholly inside the period, for example the 10th to the
+                    // 12th within the 1st to the 31st, also marks the agent.
+                    if (sa.getDesde().compareTo(hasta) <= 0 && sa.getHasta().compareTo(desde) >= 0) {
                         asignados.add(sa.getIdAgente());
                     }
                 } else {
