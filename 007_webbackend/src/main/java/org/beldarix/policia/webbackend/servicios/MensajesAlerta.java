@@ -73,7 +73,7 @@ public class MensajesAlerta extends Generico {
 	}
 	/**
 	 * Removes a recipient together with its notification records, then tells every device of that
-	 * entity to withdraw the alert.
+	 * entity, and of its child entities when it is not external and has no parent, to withdraw the alert.
 	 */
 	public static void eliminar(MensajeAlertaDestinatario dest) {
 		List<MensajeNotificado> mensnot= cargar(getBd().buscaListado(MensajeNotificado.class).
@@ -87,6 +87,11 @@ public class MensajesAlerta extends Generico {
 		
 		for(DispositivoApp id: DispositivosApp.buscar(dest.getIdEntidad()))
 			DispositivosApp.envioAlerta(id, false, dest.getIdMensaje());
+		
+		if (!dest.getExterno() && Constantes.leer(dest.getIdEntidad()).getIdEntidadPadre() == null)
+			for(org.beldarix.policia.bd.Entidad e: Entidades.buscarHijas(dest.getIdEntidad(), null))
+				for(DispositivoApp id: DispositivosApp.buscar(e.getId()))
+					DispositivosApp.envioAlerta(id, false, dest.getIdMensaje());
 	}
 	/**
 	 * Saves the recipient and, unless the alert is restricted or external, pushes it to devices.
