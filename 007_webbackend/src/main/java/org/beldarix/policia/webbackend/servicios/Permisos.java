@@ -267,9 +267,9 @@ public class Permisos extends Generico {
 				
 			}
 			
-			// This test only matters once soloPropios is already true, and it can only set true
-			// again, so the result depends on the edit rights alone.
-			if (soloPropios && pp.getConsultar() && ppPropios.getConsultar()) { //Tiene además permisos de consulta en el formulario y en "solo propios"
+			// Consult-only rights on the form together with consult rights on "solo propios" also
+			// make the form own-records only.
+			if (!pp.getEditar() && pp.getConsultar() && ppPropios.getConsultar()) { //Tiene además permisos de consulta en el formulario y en "solo propios"
 				
 				soloPropios = true;
 				
