@@ -137,7 +137,7 @@ public class RegistrosSalida extends Generico {
                 }
                 registro.setEstado(resultado.getEstado());
                 // The date is tried in two formats, "dd/MM/yyyy HH:mm:ss" first and then ISO-like
-                // "yyyy-MM-dd'T'hh:mm:ss". If both fail, the date is left unset and the lookup
+                // "yyyy-MM-dd'T'HH:mm:ss". If both fail, the date is left unset and the lookup
                 // still succeeds. A null date takes the NullPointerException branch and is also
                 // left unset.
                 SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
@@ -145,9 +145,8 @@ public class RegistrosSalida extends Generico {
                     registro.setFechaAsiento(sdf.parse(resultado.getFechaAsiento()));
                 } catch (ParseException ex) {
                     try {
-                        // The pattern uses hh, which is the 1-12 hour field, not the 24-hour HH
-                        // used in the first format.
-                        sdf = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss");
+                        // The pattern uses HH, the 24-hour field, as in the first format.
+                        sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                         registro.setFechaAsiento(sdf.parse(resultado.getFechaAsiento()));
                     } catch (ParseException ex1) {
                     }
@@ -215,7 +214,7 @@ public class RegistrosSalida extends Generico {
                         registro.setFechaAlta(sdf.parse(resultado.getFechaAsiento()));
                     } catch (ParseException ex) {
                         try {
-                            sdf = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss");
+                            sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                             registro.setFechaAlta(sdf.parse(resultado.getFechaAsiento()));
                         } catch (ParseException ex1) {
                         }
