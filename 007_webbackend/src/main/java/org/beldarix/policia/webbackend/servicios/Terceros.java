@@ -192,9 +192,9 @@ public class Terceros extends Generico {
                     );
                 } catch (Exception ex) {
                     // Errors with these codes are still shown to the user but are not logged as
-                    // SEVERE. If the exception message is null, this line throws a
-                    // NullPointerException from inside the catch block.
-                    if (!ex.getMessage().contains("ATEX00502") && !ex.getMessage().contains("ATEX00701") && !ex.getMessage().contains("ATEX00302")) {
+                    // SEVERE. An exception with no message is always logged as
+                    // SEVERE.
+                    if (ex.getMessage() == null || (!ex.getMessage().contains("ATEX00502") && !ex.getMessage().contains("ATEX00701") && !ex.getMessage().contains("ATEX00302"))) {
                         Logger.getLogger(Terceros.class.getName()).log(Level.SEVERE, "Entidad " + Sesion.getIdEntidad(), ex);
                     }
                     Controlador.mensajeError("Error en la conexión con el servicio de DGT: " + ex.getMessage());
@@ -273,7 +273,7 @@ public class Terceros extends Generico {
                             Sesion.getIdEntidad()
                     );
                 } catch (Exception ex) {
-                    if (!ex.getMessage().contains("ATEX00502") && !ex.getMessage().contains("ATEX00701") && !ex.getMessage().contains("ATEX00302")) {
+                    if (ex.getMessage() == null || (!ex.getMessage().contains("ATEX00502") && !ex.getMessage().contains("ATEX00701") && !ex.getMessage().contains("ATEX00302"))) {
                         Logger.getLogger(Terceros.class.getName()).log(Level.SEVERE, "Entidad " + Sesion.getIdEntidad(), ex);
                     }
                     Controlador.mensajeError("Error en la conexión con el servicio de DGT: " + ex.getMessage());
@@ -306,7 +306,7 @@ public class Terceros extends Generico {
                             Sesion.getIdEntidad()
                     );
                 } catch (Exception ex) {
-                    if (!ex.getMessage().contains("ATEX00502") && !ex.getMessage().contains("ATEX00701") && !ex.getMessage().contains("ATEX00302")) {
+                    if (ex.getMessage() == null || (!ex.getMessage().contains("ATEX00502") && !ex.getMessage().contains("ATEX00701") && !ex.getMessage().contains("ATEX00302"))) {
                         Logger.getLogger(Terceros.class.getName()).log(Level.SEVERE, "Entidad " + Sesion.getIdEntidad(), ex);
                     }
                     Controlador.mensajeError("Error en la conexión con el servicio de DGT: " + ex.getMessage());
