@@ -147,8 +147,8 @@ public class Vehiculos extends Generico {
                     } catch (Exception ex) {
                         // These three codes and the monitor rejection still reach the user when
                         // mostrarError is set; only the SEVERE log entry is skipped for them. A
-                        // null exception message would throw here instead.
-                        if (!ex.getMessage().contains("ATEX00500") && !ex.getMessage().contains("ATEX00700") && !ex.getMessage().contains("ATEX00302") && !ex.getMessage().contains("Rejected by SLM Monitor")) {
+                        // null exception message is logged as SEVERE.
+                        if (ex.getMessage() == null || (!ex.getMessage().contains("ATEX00500") && !ex.getMessage().contains("ATEX00700") && !ex.getMessage().contains("ATEX00302") && !ex.getMessage().contains("Rejected by SLM Monitor"))) {
                             Logger.getLogger(Vehiculos.class.getName()).log(Level.SEVERE, "Entidad " + Sesion.getIdEntidad(), ex);
                         }
                         if (mostrarError) {
@@ -183,7 +183,7 @@ public class Vehiculos extends Generico {
                     final VehiculoCXF v = getExternos().buscarVehiculoEucaris(Constantes.getUrlConectorPrincipal(), usuario, documentoUsuario, Sesion.getNombreEntidad(), alias, clave, matricula, pais, zona, fecha, tipoDelito, Sesion.getIdEntidad());
                     return v;
                 } catch (Exception ex) {
-                    if (!ex.getMessage().contains("ATEX00500") && !ex.getMessage().contains("ATEX00700") && !ex.getMessage().contains("ATEX00302") && !ex.getMessage().contains("Rejected by SLM Monitor")) {
+                    if (ex.getMessage() == null || (!ex.getMessage().contains("ATEX00500") && !ex.getMessage().contains("ATEX00700") && !ex.getMessage().contains("ATEX00302") && !ex.getMessage().contains("Rejected by SLM Monitor"))) {
                         Logger.getLogger(Vehiculos.class.getName()).log(Level.SEVERE, "Entidad " + Sesion.getIdEntidad(), ex);
                     }
                     if (mostrarError) {
