@@ -25,6 +25,7 @@ import org.zkoss.image.AImage;
 import org.zkoss.io.Files;
 import org.zkoss.lang.Strings;
 import org.zkoss.util.media.Media;
+import org.zkoss.zk.ui.WrongValueException;
 import org.zkoss.zk.ui.event.UploadEvent;
 import org.zkoss.zul.Filedownload;
 
@@ -177,10 +178,13 @@ public class AdvertenciaC extends ControladorDetalle<AdvertenciaPersona> {
 				media = null;
 			} catch (Exception ex) {
 				Logger.getLogger(AdvertenciaC.class.getName()).log(Level.SEVERE, null, ex);
+				if (ex instanceof WrongValueException) {
+					throw (WrongValueException) ex;
+				}
 			}
 		}
-		// The notice is sent even if saving the image failed, because exceptions in that block are
-		// only logged.
+		// The notice is sent even if saving the image failed, because exceptions in that block
+		// other than a validation message are only logged.
 		Conectores.enviarAdvertencia(objetoDetalle, documento);
 	}
 
