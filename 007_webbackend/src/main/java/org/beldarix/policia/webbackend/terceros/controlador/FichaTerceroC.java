@@ -393,6 +393,7 @@ public class FichaTerceroC extends Controlador {
      */
     private void guardar(boolean preguntarMotivo) {
         boolean duplicado = false;
+        boolean nuevo = tercero.getDatosLocales().getId() == null;
         // Validación
         if (sbTipoDocumento.getValor() == null) {
             lanzarExcepcionValidacion(sbTipoDocumento, "El tipo de documento no puede estar vacio");
@@ -605,7 +606,9 @@ public class FichaTerceroC extends Controlador {
             tabAdvertencias.setDisabled(false);
         }
         tabDirecciones.setDisabled(false);
-        getHijo("toolbarDireccion", Toolbar.class).setVisible(true);
+        if (self.hasFellow("toolbarDireccion")) {
+            getHijo("toolbarDireccion", Toolbar.class).setVisible(pp.getEditar() || nuevo);
+        }
         if (tabHistorial != null) {
             tabHistorial.setDisabled(false);
             // En caso de ser un nuevo tercero hay que inicializar el historial
@@ -936,7 +939,7 @@ public class FichaTerceroC extends Controlador {
     private boolean validar() {
         String documento = tbDocumento.getValue();
         // Comprobamos el tipo de documento que permite cada tipo de persona
-        if (((String) sbFJ.getValor()).equals("JURÍDICA")) {
+        if ("JURÍDICA".equals(sbFJ.getValor())) {
             if (!((String) sbTipoDocumento.getValor()).equalsIgnoreCase("CIF")
                     && !((String) sbTipoDocumento.getValor()).equalsIgnoreCase("SIN DOCUMENTO")) {
                 lanzarExcepcionValidacion(sbTipoDocumento, "Una persona jurídica con documento sólo puede "
