@@ -145,8 +145,11 @@ public class AdvertenciaC extends ControladorDetalle<AdvertenciaVehiculo> {
             try {
                 String nombre = media.getName();
                 // Takes the text from the last '.', dot included, e.g. "foto.jpg" gives ".jpg". A
-                // name with no dot makes lastIndexOf return -1, substring throws, and the catch
-                // below only logs it.
+                // name with no dot is rejected.
+                if (nombre == null || nombre.lastIndexOf('.') < 0) {
+                    this.lanzarExcepcionValidacion(iFoto, "El nombre del archivo no es válido");
+                    return;
+                }
                 String extension = nombre.substring(nombre.lastIndexOf('.'));
                 // The extension is joined onto a path, so any separator or NUL character is
                 // rejected.
@@ -164,6 +167,7 @@ public class AdvertenciaC extends ControladorDetalle<AdvertenciaVehiculo> {
                 if (!Strings.isBlank(objetoDetalle.getFoto())) {
                     if (!new File(ruta + objetoDetalle.getFoto()).delete()) {
                         this.lanzarExcepcionValidacion(iFoto, "No se ha podido eliminar la imagen anterior");
+                        return;
                     }
                 }
                 Files.copy(new File(ruta + extension), media.getStreamData());
@@ -174,9 +178,14 @@ public class AdvertenciaC extends ControladorDetalle<AdvertenciaVehiculo> {
                 media = null;
             } catch (Exception ex) {
                 Logger.getLogger(AdvertenciaC.class.getName()).log(Level.SEVERE, null, ex);
+                if (ex instanceof RuntimeException) {
+                    throw (RuntimeException) ex;
+                }
+                mensajeError(self, "No se ha podido guardar la imagen");
+                return;
             }
         }
-        // Runs even when storing the photo failed and only logged an error.
+        // Runs only when the photo, if any, was stored.
         Conectores.enviarAdvertencia(objetoDetalle, matricula);
     }
 
