@@ -140,7 +140,7 @@ public class BusquedasVehiculo {
                     FichaVehiculoC controlador = new FichaVehiculoC(true);
                     controlador.setMatricula(matricula);
                     controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
-                    if (controlador.getVehiculo() != null && controlador.getVehiculo().getDatosLocales().getId() != null) {
+                    if (controlador.getVehiculo() != null && controlador.getVehiculo().getDatosLocales() != null && controlador.getVehiculo().getDatosLocales().getId() != null) {
                         devolver = controlador.getVehiculo();
                     }
                 }
