@@ -124,11 +124,12 @@ public class FichaVehiculoC extends Controlador{
 						public void onEvent(Event event) throws Exception {
 							motivo = controlador.getMotivo();
 							observaciones = controlador.getObservaciones();
+							Logs.nuevo(18, "CONSULTA", vehiculo.getDatosLocales().getId(), motivo, observaciones);
 						}
 					});
-				}
-				// The modal returns before the user answers. The consultation log can therefore be
-				// written with a null motivo and observaciones on the first opening.
+				}else
+				// The consultation log is written once the reason has been answered, or directly
+				// when no prompt is shown.
 				Logs.nuevo(18, "CONSULTA", vehiculo.getDatosLocales().getId(), motivo, observaciones);
 				getVentana().setTitle("Vehículo "+vehiculo.getDatosLocales().getMatricula());
 				if (pp.getEditar())
