@@ -73,6 +73,7 @@ public class ListadoAdvertenciasC extends GenericForwardComposer {
                             av.setIdEntidad(a.getIdEntidad());
                             av.setEntidad(a.getEntidad());
                             av.setIdAdvertenciaOrigen(a.getId());
+                            av.setIdVehiculo(padre.getVehiculo().getDatosLocales().getId());
                             nueva=true;
                         }
                         // External dates arrive as milliseconds and are converted only when
