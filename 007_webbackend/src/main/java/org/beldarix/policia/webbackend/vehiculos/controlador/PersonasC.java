@@ -129,10 +129,11 @@ public class PersonasC extends GenericForwardComposer {
                 if (datos != null && datos.getId() != null) {
                     // The stored record keeps its id and addresses, while the name, birth date,
                     // document and type fields are overwritten by the values that came with the
-                    // vehicle. Unlike the conductor branch, the full name is not copied here.
+                    // vehicle. As in the conductor branch, the full name is copied too.
                     datos.setApellido1(titular.getDatosLocales().getApellido1());
                     datos.setApellido2(titular.getDatosLocales().getApellido2());
                     datos.setNombre(titular.getDatosLocales().getNombre());
+                    datos.setNombreCompleto(titular.getDatosLocales().getNombreCompleto());
                     datos.setNacimiento(titular.getDatosLocales().getNacimiento());
                     datos.setDocumento(titular.getDatosLocales().getDocumento());
                     datos.setTipo(titular.getDatosLocales().getTipo());
