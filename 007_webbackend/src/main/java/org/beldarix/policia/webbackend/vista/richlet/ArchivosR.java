@@ -56,7 +56,7 @@ public class ArchivosR extends GenericRichlet {
                 resp.setContentType(WebApps.getCurrent().getMimeType(f.getName()));
                 ficheroLog = "LOCAL: " + f.getAbsolutePath();
                 outputStream.write(FileUtils.readFileToByteArray(f));
-            } else if (!Strings.isBlank(e.getParameter("identificador"))) {
+            } else if (e.getSession().getAttribute("Sesion.IdEntidad") != null && !Strings.isBlank(e.getParameter("identificador"))) {
                 String id = e.getParameter("identificador");
                 String idEntidad = e.getParameter("idEntidad");
                 ficheroLog = "ALFRESCO: " + idEntidad + " - " + id;
