@@ -218,9 +218,8 @@ public class CalypsoWS {
         llamada.append(URL).append("/cm/action/desconectar?");
 
         // Parámetros
-        llamada.append("usuario=").append(usuario);
-        // idConexion is not encoded, so a value with "&" or "=" breaks the query.
-        llamada.append("&conexion=").append(idConexion);
+        llamada.append("usuario=").append(codificarUrl(usuario));
+        llamada.append("&conexion=").append(codificarUrl(idConexion));
 
         // Código devuelto por la llamada
         String resultado;
@@ -312,10 +311,9 @@ public class CalypsoWS {
         llamada.append(URL).append("/cm/action/responder?");
 
         // Parámetros
-        llamada.append("usuario=").append(usuario);
-        // The parameters are appended unencoded.
-        llamada.append("&contacto=").append(idContacto);
-        llamada.append("&terminal=").append(terminal);
+        llamada.append("usuario=").append(codificarUrl(usuario));
+        llamada.append("&contacto=").append(codificarUrl(idContacto));
+        llamada.append("&terminal=").append(codificarUrl(terminal));
 
         // Código devuelto por la llamada
         String resultado;
