@@ -43,6 +43,7 @@ import org.beldarix.policia.servicios.externos.ehalo.TerceroDetalle;
 import org.beldarix.policia.servicios.externos.ehalo.TipoObjeto;
 import org.beldarix.policia.servicios.externos.ehalo.TipoObjetoDato;
 import org.beldarix.policia.servicios.externos.registros.ModoEnvioBean;
+import org.beldarix.policia.servicios.externos.registros.RegistroEntradaConsultaWSJB;
 import org.beldarix.policia.servicios.externos.registros.RegistroSalidaConsultaWSJB;
 import org.beldarix.policia.servicios.externos.registros.ServiciosWeb;
 import org.junit.BeforeClass;
@@ -280,6 +281,17 @@ public class ConversionesWSTest {
         r = cliente(RegistrosWS.class, "servicio", ServiciosWeb.class, s).consultarRegistroSalida(4000, "u", "c", 2024, 15);
         assertEquals("71", r.getResultado());
         assertNull(r.getDocumento());
+    }
+
+    @Test
+    public void registroEntradaDeMediodia() throws Exception {
+        RegistroEntradaConsultaWSJB e = new RegistroEntradaConsultaWSJB();
+        e.setResultado("00");
+        e.setFechaAsiento("2024-03-02T12:20:30");
+
+        Registro r = cliente(RegistrosWS.class, "servicio", ServiciosWeb.class, e).consultarRegistroEntrada(4000, "u", "c", 2024, 1);
+
+        assertEquals("02/03/2024 12:20:30", r.getFechaAsiento());
     }
 
     @Test
