@@ -55,6 +55,16 @@ public class ServidorAlfrescoTest {
     }
 
     @Test
+    public void actualizarConOtroNombreDeFicheroLoCambiaEnLaDescarga() throws Exception {
+        RespuestaSubida subida = externos.subirDocumento(url, "admin", "admin", "policia", "acta 2".getBytes("UTF-8"),
+                "renombrados", "acta-2", "acta.txt");
+        externos.actualizarDocumento(url, "admin", "admin", "policia", subida.getIdentificador(),
+                "acta 2".getBytes("UTF-8"), "renombrados", "acta-2", "acta-firmada.txt");
+        assertEquals("acta-firmada.txt", externos.descargarDocumento(url, "admin", "admin", "policia", "renombrados", "acta-2").getNombreFichero());
+        assertNull(externos.borrarCarpeta(url, "admin", "admin", "policia", "renombrados").getError());
+    }
+
+    @Test
     public void documentoQueNoExiste() throws Exception {
         assertEquals("Archivo no encontrado", externos.descargarDocumento(url, "admin", "admin", "policia", "no-existe").getError());
         assertEquals("Archivo no encontrado", externos.borrarDocumento(url, "admin", "admin", "policia", "otros", "nada").getError());
