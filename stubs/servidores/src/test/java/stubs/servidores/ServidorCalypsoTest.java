@@ -46,6 +46,13 @@ public class ServidorCalypsoTest {
     }
 
     @Test
+    public void unDestinoConPrefijoInternacionalSeMarca() throws Exception {
+        String llamada = externos.calypsoLlamar(url, "ana", "1000", "+34950000000");
+        assertTrue(llamada, llamada.startsWith("200 Llamada realizada: "));
+        externos.calypsoColgar(url, "ana", llamada.substring("200 Llamada realizada: ".length()));
+    }
+
+    @Test
     public void descolgarEnOtroTerminalOMarcarSinDestinoSonErroresDePeticion() throws Exception {
         String id = externos.calypsoLlamar(url, "ana", "1000", "3000").substring("200 Llamada realizada: ".length());
         assertTrue(externos.calypsoDescolgar(url, "luis", "2000", id).startsWith("400 "));
