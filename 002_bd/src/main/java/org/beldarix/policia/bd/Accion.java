@@ -531,11 +531,11 @@ public class Accion extends AbstractEntidad<Long> implements Serializable {
   }
 
     /**
-     * Compares the stored id with the argument; a null argument gives false, but it throws
-     * NullPointerException if this instance has no id yet.
+     * Compares the stored id with the argument; returns false when this entity has no id
+     * yet.
      */
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 
 

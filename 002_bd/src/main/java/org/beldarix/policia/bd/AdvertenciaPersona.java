@@ -503,11 +503,11 @@ public class AdvertenciaPersona extends AbstractEntidad<Long> implements Seriali
 
 
   /**
-   * Compares this entity's id with the argument using Long.equals. This entity's id must already
-   * be set, and a null argument gives false.
+   * Compares this entity's id with the argument using Long.equals. Returns false when this
+   * entity has no id yet.
    */
   public boolean igual(Long id) {
-    return this.id.equals(id);
+    return this.id != null && this.id.equals(id);
   }
 
 }

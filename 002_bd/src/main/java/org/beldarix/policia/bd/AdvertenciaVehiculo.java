@@ -534,9 +534,9 @@ public class AdvertenciaVehiculo extends AbstractEntidad<Long> implements Serial
      * @return TRUE si los id son iguales. En otro caso, devuelve FALSE.
      */
     public boolean igual(Long id) {
-      // This object's id must be set before calling. A null argument, or a different value,
-      // returns false.
-      return (this.id.equals(id));
+      // Returns false when this entity has no id yet. A null argument, or a different
+      // value, returns false.
+      return (this.id != null && this.id.equals(id));
     }
 
     

@@ -1612,11 +1612,11 @@ public class Agente extends AbstractEntidad<java.lang.Long> implements Serializa
 	}
 	
 	/**
-	 * Compares using this entity's own id. That id must be non-null before calling, otherwise the
-	 * call throws. A null argument with a set id gives false.
+	 * Compares using this entity's own id. Returns false when this entity has no id yet. A null
+	 * argument with a set id gives false.
 	 */
 	public boolean igual(java.lang.Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

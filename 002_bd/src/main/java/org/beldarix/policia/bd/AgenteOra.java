@@ -383,11 +383,10 @@ public class AgenteOra extends AbstractEntidad<Long> implements Serializable {
 	}
 
 	/**
-	 * Throws NullPointerException when this entity has no id yet; a null argument with a non-null
-	 * id returns false.
+	 * Returns false when this entity has no id yet.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

@@ -560,11 +560,11 @@ public class ArmaAgente extends AbstractEntidad<Long> implements Serializable {
 	}
 
 	/**
-	 * Throws NullPointerException when this entity has no id yet. A null argument on an entity
-	 * that does have an id returns false.
+	 * Returns false when this entity has no id yet. A null argument on an entity that does
+	 * have an id returns false.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

@@ -290,10 +290,10 @@ public class Backup extends AbstractEntidad<Long> implements Serializable {
 	}
 
 	/**
-	 * Throws NullPointerException when id is null, for example on an unsaved Backup.
+	 * Returns false when this entity has no id yet.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

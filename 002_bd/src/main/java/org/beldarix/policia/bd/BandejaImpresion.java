@@ -438,9 +438,9 @@ public class BandejaImpresion extends AbstractEntidad<Long> implements Serializa
      * <i>false</i>
      */
     public boolean igual(Long id) {
-        // Compares by key only. If this entity has no id yet (null), the call throws
-        // NullPointerException. If the argument is null and this id is set, the result is false.
-        return this.id.equals(id);
+        // Compares by key only. Returns false when this entity has no id yet. If the argument is
+        // null and this id is set, the result is false.
+        return this.id != null && this.id.equals(id);
     }
 
 }

@@ -368,9 +368,9 @@ public class Callejero extends AbstractEntidad<Long> implements Serializable {
      * <i>false</i>
      */
     public boolean igual(Long id) {
-        // This throws NullPointerException when this entity's id is null. A null argument with a
-        // set id returns false.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet. A null argument with a set id returns
+        // false.
+        return this.id != null && this.id.equals(id);
     }
 
 }

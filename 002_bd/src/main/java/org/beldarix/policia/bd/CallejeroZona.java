@@ -146,10 +146,10 @@ public class CallejeroZona extends AbstractEntidad<Long> implements Serializable
 	}
 
 	/**
-	 * Throws NullPointerException when this entity has no id yet; a null argument against a set id
-	 * returns false.
+	 * Returns false when this entity has no id yet; a null argument against a set id returns
+	 * false.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

@@ -347,10 +347,10 @@ public class Comercio extends AbstractEntidad<Long> implements Serializable {
 	}
 
 	/**
-	 * Throws NullPointerException if this entity's id is null; a null argument against a set id
-	 * returns false.
+	 * Returns false when this entity has no id yet; a null argument against a set id returns
+	 * false.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

@@ -373,6 +373,6 @@ public class ComercioPersona extends AbstractEntidad<Long> implements Serializab
 	 * Compares the stored id with the argument using equals.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

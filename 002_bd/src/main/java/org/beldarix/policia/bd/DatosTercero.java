@@ -1401,11 +1401,11 @@ public class DatosTercero extends AbstractEntidad<Long> implements Serializable 
 
     /**
      * Compares this entity's id with the given one using Long.equals, so Long values compare by
-     * value and not by reference. This entity's id must be set before the call; a null argument
+     * value and not by reference. Returns false when this entity has no id yet; a null argument
      * simply yields false when this id is set.
      */
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 
 }

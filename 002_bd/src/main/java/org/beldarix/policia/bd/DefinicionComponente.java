@@ -850,8 +850,8 @@ public class DefinicionComponente extends AbstractEntidad<Long> implements Seria
    */
   @SuppressWarnings("boxing")
   public boolean igual(Long id) {
-    // Throws NullPointerException when this entity's id is null. It returns false when the
-    // argument is null but this id is set.
-    return this.id.equals(id);
+    // Returns false when this entity has no id yet. It returns false when the argument is
+    // null but this id is set.
+    return this.id != null && this.id.equals(id);
   }
 }

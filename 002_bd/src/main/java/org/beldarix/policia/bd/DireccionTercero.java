@@ -562,10 +562,10 @@ public class DireccionTercero extends AbstractEntidad<Long> implements Serializa
 	}
 		
 	/**
-	 * Compares this instance's id with the argument using equals. It throws NullPointerException
-	 * when this instance has no id yet, and returns false for a null argument.
+	 * Compares this instance's id with the argument using equals. Returns false when this entity
+	 * has no id yet.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

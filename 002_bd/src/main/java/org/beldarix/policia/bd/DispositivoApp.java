@@ -928,10 +928,10 @@ public class DispositivoApp extends com.almerimatik.comun.modelo.AbstractEntidad
 	}
 
 	/**
-	 * Compares this entity's id with the given one using equals. This entity's id must already be
-	 * set, while a null argument simply gives false.
+	 * Compares this entity's id with the given one using equals. Returns false when this entity
+	 * has no id yet.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

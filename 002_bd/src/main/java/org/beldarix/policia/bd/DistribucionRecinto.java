@@ -201,9 +201,9 @@ public class DistribucionRecinto extends AbstractEntidad<Long> implements Serial
 	}
 		
 	/**
-	 * Throws NullPointerException when this instance's id is null. A null argument gives false.
+	 * Returns false when this entity has no id yet. A null argument gives false.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

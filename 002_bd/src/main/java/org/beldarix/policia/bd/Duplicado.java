@@ -223,9 +223,8 @@ public class Duplicado extends AbstractEntidad<Long> implements Serializable {
 	}
 
 	public boolean igual(Long id) {
-		// Throws NullPointerException when this instance has no id yet; a null argument with a
-		// non-null id returns false.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet.
+		return this.id != null && this.id.equals(id);
 	}
 
 	/**

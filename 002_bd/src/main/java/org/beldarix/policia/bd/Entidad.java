@@ -2911,8 +2911,8 @@ public class Entidad extends AbstractEntidad<Long> implements Serializable {
 	 * @return Si el id es igual
 	 */
 	public boolean igual(final Long id) {
-		// Needs this entity's id to be set, because equals is called on it. A null argument
-		// returns false when this id is set.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. A null argument returns false when this id
+		// is set.
+		return this.id != null && this.id.equals(id);
 	}
 }

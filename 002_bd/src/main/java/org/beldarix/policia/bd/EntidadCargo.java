@@ -764,8 +764,8 @@ public class EntidadCargo extends AbstractEntidad<EntidadCargoId> implements Ser
 	 */
   @Override
   public void setId(EntidadCargoId id) {
-    // Stored as given, and null is accepted. igual then fails until a non-null identifier is set
-    // again.
+    // Stored as given, and null is accepted. igual then returns false until a non-null identifier
+    // is set again.
     this.id = id;
   }
   
@@ -1497,10 +1497,9 @@ public class EntidadCargo extends AbstractEntidad<EntidadCargoId> implements Ser
    * @return true si el identificativo coincide con el indicado
    */
   public boolean igual(EntidadCargoId id) {
-    // The identifier must already be set. Otherwise this dereferences a null field and throws
-    // NullPointerException. A null argument returns false only when the stored id's equals does
-    // so.
-    return this.id.equals(id);
+    // Returns false when this entity has no id yet. A null argument returns false only when the
+    // stored id's equals does so.
+    return this.id != null && this.id.equals(id);
   }
       
 }

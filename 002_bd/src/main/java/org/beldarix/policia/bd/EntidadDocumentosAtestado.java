@@ -198,8 +198,8 @@ public class EntidadDocumentosAtestado extends AbstractEntidad<Long> implements 
 	}
 	
 	public boolean igual(Long id) {
-		// Throws NullPointerException when this instance has no id yet.
-		return  this.id.equals(id);
+		// Returns false when this entity has no id yet.
+		return  this.id != null && this.id.equals(id);
 	}
 	
 	/**

@@ -287,9 +287,9 @@ public class EntidadExterna extends AbstractEntidad<Long> implements Serializabl
 
     public boolean igual(Long id) 
     {
-        // Throws NullPointerException if this entity has no id yet; a null argument with a set id
-        // gives false.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet; a null argument with a set id gives
+        // false.
+        return this.id != null && this.id.equals(id);
     }
 
     

@@ -261,9 +261,9 @@ public class EntidadInforme extends AbstractEntidad<EntidadInformeId> implements
 
     public boolean igual(EntidadInformeId id) 
     {
-        // Throws NullPointerException when id is null; otherwise compares with
-        // EntidadInformeId.equals.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet; otherwise compares
+        // with EntidadInformeId.equals.
+        return this.id != null && this.id.equals(id);
     }
 
     

@@ -333,10 +333,9 @@ public class EntidadMensajeAlerta extends AbstractEntidad<EntidadMensajeAlertaId
 	}
 
 	/**
-	 * Throws NullPointerException when this entity has no id yet; a null argument just gives
-	 * false.
+	 * Returns false when this entity has no id yet; a null argument just gives false.
 	 */
 	public boolean igual(EntidadMensajeAlertaId id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

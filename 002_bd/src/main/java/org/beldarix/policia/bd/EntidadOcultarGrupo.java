@@ -237,10 +237,10 @@ public class EntidadOcultarGrupo extends AbstractEntidad<EntidadOcultarGrupoId> 
 	}
 
 	/**
-	 * Throws NullPointerException when no id has been set; a null argument returns false through
+	 * Returns false when this entity has no id yet; a null argument returns false through
 	 * equals.
 	 */
 	public boolean igual(EntidadOcultarGrupoId id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

@@ -262,9 +262,8 @@ public class EntidadOcultarSubgrupo extends AbstractEntidad<EntidadOcultarSubgru
 	 * @return true si las claves primarias tienen el mismo ID
 	 */
 	public boolean igual(EntidadOcultarSubgrupoId id) {
-		// Throws NullPointerException when this entity has no id yet. A null argument returns
-		// false.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. A null argument returns false.
+		return this.id != null && this.id.equals(id);
 	}
 
 }

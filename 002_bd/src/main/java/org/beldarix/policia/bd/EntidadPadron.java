@@ -266,8 +266,8 @@ public class EntidadPadron extends AbstractEntidad<Long> implements Serializable
 	}
 
 	public boolean igual(Long id) {
-		// Throws NullPointerException if this entity has no id yet.
-		return (this.id.equals(id));
+		// Returns false when this entity has no id yet.
+		return (this.id != null && this.id.equals(id));
 	}
 
 }

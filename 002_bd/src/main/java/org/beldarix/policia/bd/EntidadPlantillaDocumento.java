@@ -283,9 +283,9 @@ public class EntidadPlantillaDocumento extends AbstractEntidad<EntidadPlantillaD
 	}
 
 	public boolean igual(EntidadPlantillaDocumentoId id) {
-		// Compares through EntidadPlantillaDocumentoId.equals. It throws if this entity has no
-		// key.
-		return (this.id.equals(id));
+		// Compares through EntidadPlantillaDocumentoId.equals. Returns false when this entity
+		// has no id yet.
+		return (this.id != null && this.id.equals(id));
 	}
 
 }

@@ -278,11 +278,11 @@ public class EntidadPlantillaNotificacion extends AbstractEntidad<EntidadPlantil
 		return destino;
 	}
 	/**
-	 * Requires this entity's id to be set. Equality follows EntidadPlantillaNotificacionId.equals,
-	 * so a key with any null part never matches.
+	 * Returns false when this entity has no id yet. Equality follows
+	 * EntidadPlantillaNotificacionId.equals, so a key with any null part never matches.
 	 */
 	public boolean igual(EntidadPlantillaNotificacionId id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

@@ -365,11 +365,11 @@ public class EntidadTipoIntervencion extends AbstractEntidad<EntidadTipoInterven
 		return destino;
 	}
 	/**
-	 * Requires this entity's id to be non-null. The comparison uses
-	 * EntidadTipoIntervencionId.equals.
+	 * Returns false when this entity has no id yet. The comparison
+	 * uses EntidadTipoIntervencionId.equals.
 	 */
 	public boolean igual(EntidadTipoIntervencionId id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

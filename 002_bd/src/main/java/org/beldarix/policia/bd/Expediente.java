@@ -670,9 +670,9 @@ public class Expediente extends com.almerimatik.comun.modelo.AbstractEntidad<Lon
 	}
 
 	public boolean igual(java.lang.Long id) {
-		// Throws NullPointerException when this entity has no id yet; the argument itself may be
-		// null and then yields false.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet; the argument itself may be null and then
+		// yields false.
+		return this.id != null && this.id.equals(id);
 	}
 
 }

@@ -384,8 +384,7 @@ public class ExpedienteAgente extends AbstractEntidad<Long> implements Serializa
      */
     public boolean igual(Long id)
     {
-        // The entity's own id must be non-null, or this throws NullPointerException. A null
-        // argument returns false.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet. A null argument returns false.
+        return this.id != null && this.id.equals(id);
     }    
 }

@@ -334,8 +334,7 @@ public class ExpedienteComercio extends AbstractEntidad<Long> implements Seriali
      */
     public boolean igual(Long id)
     {
-        // The entity's id must be non-null, or this throws NullPointerException. A null argument
-        // returns false.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet. A null argument returns false.
+        return this.id != null && this.id.equals(id);
     }    
 }

@@ -475,10 +475,9 @@ public class ExpedienteLocalizacion extends AbstractEntidad<Long> implements Ser
 	}
 
 	/**
-	 * Throws NullPointerException when this entity's own id is null. A null argument with a
-	 * non-null id returns false.
+	 * Returns false when this entity has no id yet.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

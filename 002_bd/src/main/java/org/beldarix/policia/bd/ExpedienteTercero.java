@@ -238,6 +238,6 @@ public class ExpedienteTercero extends AbstractEntidad<Long> implements Serializ
 	}
 
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

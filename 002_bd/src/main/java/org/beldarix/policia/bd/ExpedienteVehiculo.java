@@ -377,7 +377,7 @@ public class ExpedienteVehiculo extends AbstractEntidad<Long> implements Seriali
 	 * @param otroId . Identificador de la segunda entidad que deberá ser comprobada.
 	 */
 	public boolean igual(Long otroId) {
-		return this.id.equals(otroId);
+		return this.id != null && this.id.equals(otroId);
 	} //fin igual
 
 } // fin clase ExpedienteVehiculo

@@ -265,7 +265,7 @@ public class Formulario extends AbstractEntidad<Long> implements Serializable {
 	 * @param otroId . Identificador de la segunda entidad que deberá ser comprobada.
 	 */
 	public boolean igual(Long otroId) {
-		return this.id.equals(otroId);
+		return this.id != null && this.id.equals(otroId);
 	} //fin igual
 
 } // fin clase Formulario

@@ -341,7 +341,7 @@ public class GrupoEntidades extends AbstractEntidad<Long> implements Serializabl
 	 * @param otroId . Identificador de la segunda entidad que deberá ser comprobada.
 	 */
 	public boolean igual(Long otroId) {
-		return this.id.equals(otroId);
+		return this.id != null && this.id.equals(otroId);
 	} //fin igual
 
 } // fin clase GrupoEntidades

@@ -313,8 +313,8 @@ public class GrupoEntidadesEntidad extends AbstractEntidad<GrupoEntidadesEntidad
 
     public boolean igual(GrupoEntidadesEntidadId id) {
 
-        // Throws NullPointerException when this entity has no id yet; a null argument with a set
-        // id returns false.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet; a null argument with a set id returns
+        // false.
+        return this.id != null && this.id.equals(id);
     }
 }

@@ -389,7 +389,7 @@ public class Historico extends AbstractEntidad<Long> implements Serializable {
 
     public boolean igual(Long id) {
 
-        // Throws NullPointerException while this record has no id, such as one made by Clonar.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet.
+        return this.id != null && this.id.equals(id);
     }
 }

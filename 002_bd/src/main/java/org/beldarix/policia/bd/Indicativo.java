@@ -353,8 +353,8 @@ public class Indicativo extends AbstractEntidad<Long> implements Serializable {
     }
 
     public boolean igual(Long id) {
-        // Throws NullPointerException when this entity has no id yet; the argument itself may be
-        // null and then just yields false.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet; the argument itself may be null and then
+        // just yields false.
+        return this.id != null && this.id.equals(id);
     }
 }

@@ -678,9 +678,9 @@ public class Informe extends AbstractEntidad<Long>
      **/
     public boolean igual( Long id )
     {
-        // This requires this entity's id to be set, because a null id throws NullPointerException.
-        // A null argument against a set id gives false.
-        return this.id.equals( id );
+        // Returns false when this entity has no id yet. A null argument against a set id gives
+        // false.
+        return this.id != null && this.id.equals( id );
     }
 
 }

@@ -763,9 +763,9 @@ public class Instruccion extends AbstractEntidad<Long>
      **/
     public boolean igual( Long id )
     {
-        // This throws NullPointerException when this entity has no id yet. With an id set, it
-        // compares by Long.equals, so a null argument yields false.
-        return this.id.equals( id );
+        // Returns false when this entity has no id yet. With an id set, it compares by
+        // Long.equals, so a null argument yields false.
+        return this.id != null && this.id.equals( id );
     }
 
 }

@@ -187,8 +187,8 @@ public class InstruccionDestinatario extends AbstractEntidad<java.lang.Long> imp
     	
     	   for (Propiedad p : propiedades) {
     	
-    		   // Skipping "id" leaves the new object without a key, so calling igual on the result
-    		   // throws until an id is set.
+    		   // Skipping "id" leaves the new object without a key, so igual on the result
+    		   // returns false until an id is set.
     		   if (!p.getNombre().equals("id")){ 
     		
     			@SuppressWarnings("rawtypes")
@@ -222,9 +222,9 @@ public class InstruccionDestinatario extends AbstractEntidad<java.lang.Long> imp
      * @return true si el id es igual, false en caso contrario.
      */
     public boolean igual(java.lang.Long id){
-    	// Throws NullPointerException when this entity has no id yet, such as one built by the
-    	// no-argument constructor or by Clonar; a null argument with a set id returns false.
-    	return this.id.equals(id);
+    	// Returns false when this entity has no id yet; a null argument with a set id returns
+    	// false.
+    	return this.id != null && this.id.equals(id);
     }
 
 }

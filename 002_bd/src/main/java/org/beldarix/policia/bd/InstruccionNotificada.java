@@ -204,7 +204,7 @@ public class InstruccionNotificada extends AbstractEntidad<InstruccionNotificada
     	
     	   for (Propiedad p : propiedades) {
     	
-    		   // The new object has a null id, so calling igual on it throws until an id is set.
+    		   // The new object has a null id, so igual on it returns false until an id is set.
     		   if (!p.getNombre().equals("id")){ 
     		
     			@SuppressWarnings("rawtypes")
@@ -238,9 +238,9 @@ public class InstruccionNotificada extends AbstractEntidad<InstruccionNotificada
      * @return true si el id es igual, false en caso contrario.
      */
     public boolean igual(InstruccionNotificadaId id){
-    	// Throws NullPointerException when id is null; otherwise delegates to
-    	// InstruccionNotificadaId.equals, which compares both key parts.
-    	return this.id.equals(id);
+    	// Returns false when this entity has no id yet; otherwise delegates
+    	// to InstruccionNotificadaId.equals, which compares both key parts.
+    	return this.id != null && this.id.equals(id);
     }
 
 }

@@ -358,8 +358,7 @@ public class ListasTipo extends
 
 	/** Devuelve true cuando la clave de la entidad corresponde con el id */
 	public boolean igual(String id) {
-		// Compares the stored key with the given id using equals, so the receiver's id must be set
-		// before calling.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet.
+		return this.id != null && this.id.equals(id);
 	}
 }

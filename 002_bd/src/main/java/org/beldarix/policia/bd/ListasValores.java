@@ -474,8 +474,7 @@ public class ListasValores extends
 
 	/** Devuelve true cuando la clave de la entidad corresponde con el id */
 	public boolean igual(Long id) {
-		// Uses this.id.equals, so the receiver's id must be non-null. A null argument simply
-		// yields false.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. A null argument simply yields false.
+		return this.id != null && this.id.equals(id);
 	}
 }

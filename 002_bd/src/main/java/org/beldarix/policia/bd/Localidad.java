@@ -217,9 +217,9 @@ public class Localidad extends AbstractEntidad<Long>
         }
         return destino;
     }
-    // Compares this entity's id with the given one. If this entity's id is null, this throws
-    // NullPointerException, even when the argument is also null.
+    // Compares this entity's id with the given one. Returns false when this entity has no id
+    // yet.
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 }

@@ -325,8 +325,8 @@ public class Log extends AbstractEntidad<Long>
         }
         return destino;
     }
-    // Throws NullPointerException when this Log has no id, because equals is called on the field.
+    // Returns false when this entity has no id yet.
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 }

@@ -143,8 +143,8 @@ public class MarcaVehiculo extends AbstractEntidad<Long>
         }
         return destino;
     }
-    // Throws NullPointerException if this entity's id has not been set.
+    // Returns false when this entity has no id yet.
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 }

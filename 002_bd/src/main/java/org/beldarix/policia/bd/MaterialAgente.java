@@ -443,10 +443,11 @@ public class MaterialAgente extends AbstractEntidad<Long> implements Serializabl
 	}
 
 	/**
-	 * Needs this instance to have a non-null id; a null argument gives false.
+	 * Returns false when this entity has no id yet; a null argument gives
+	 * false.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

@@ -552,8 +552,7 @@ public class MensajeAlerta extends AbstractEntidad<java.lang.Long> implements ja
 		return destino;
 	}
 	public boolean igual(java.lang.Long id) {
-		// Requires this entity to have a non-null id, or the call throws NullPointerException. A
-		// null argument gives false.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. A null argument gives false.
+		return this.id != null && this.id.equals(id);
 	}
 }

@@ -320,9 +320,8 @@ public class MensajeAlertaDestinatario extends AbstractEntidad<Long>  implements
 	}
 	
 	public boolean igual(Long id){
-		// Throws NullPointerException when this entity has no id yet. An argument of null returns
-		// false.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. An argument of null returns false.
+		return this.id != null && this.id.equals(id);
 	}
 	
 

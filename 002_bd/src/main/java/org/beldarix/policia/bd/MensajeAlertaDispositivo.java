@@ -287,9 +287,8 @@ public class MensajeAlertaDispositivo extends AbstractEntidad<MensajeAlertaDispo
 	}
 	
 	public boolean igual(MensajeAlertaDispositivoId id){
-		// Delegates to the composite key's equals. Throws NullPointerException when this entity's
-		// id is null.
-		return this.id.equals(id);
+		// Delegates to the composite key's equals. Returns false when this entity has no id yet.
+		return this.id != null && this.id.equals(id);
 	}
 	
 

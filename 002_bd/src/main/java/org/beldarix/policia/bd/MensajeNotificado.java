@@ -282,9 +282,8 @@ public class MensajeNotificado extends AbstractEntidad<org.beldarix.policia.bd.M
 
 	public boolean igual(org.beldarix.policia.bd.MensajeNotificadoId id)
 	{
-		 // Throws NullPointerException when this entity has no id yet. A null argument with a
-		 // non-null id returns false.
-		 return (this.id.equals(id));
+		 // Returns false when this entity has no id yet.
+		 return (this.id != null && this.id.equals(id));
 	} 
 
 }

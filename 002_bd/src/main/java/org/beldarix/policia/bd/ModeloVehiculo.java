@@ -344,9 +344,8 @@ public class ModeloVehiculo extends AbstractEntidad<java.lang.Long> implements S
 
 	public boolean igual(java.lang.Long id)
 	{
-		 // Throws NullPointerException when this model has no id, such as a new instance or one
-		 // built by Clonar.
-		 return (this.id.equals(id));
+		 // Returns false when this entity has no id yet.
+		 return (this.id != null && this.id.equals(id));
 	} 
 
 }

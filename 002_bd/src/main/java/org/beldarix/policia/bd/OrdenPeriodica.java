@@ -293,10 +293,9 @@ public class OrdenPeriodica extends AbstractEntidad<Long> implements Serializabl
 	}
 
 	/**
-	 * Throws NullPointerException when this entity's id is null. A null argument with a non-null
-	 * id returns false.
+	 * Returns false when this entity has no id yet.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

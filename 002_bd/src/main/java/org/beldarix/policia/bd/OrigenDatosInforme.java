@@ -186,9 +186,9 @@ public class OrigenDatosInforme extends AbstractEntidad<Long> implements Seriali
 	}
 
 	/**
-	 * Requires a non-null id on this entity. Otherwise NullPointerException is thrown.
+	 * Returns false when this entity has no id yet.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

@@ -179,9 +179,9 @@ public class Pais extends AbstractEntidad<Long> implements Serializable {
 	}
 
 	/**
-	 * Throws NullPointerException when this entity has no id yet.
+	 * Returns false when this entity has no id yet.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

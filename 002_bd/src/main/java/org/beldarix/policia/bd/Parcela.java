@@ -270,9 +270,10 @@ public class Parcela extends com.almerimatik.comun.modelo.AbstractEntidad<Long> 
 		return destino;
 	}
 	/**
-	 * Needs a non-null id on this entity; a null argument just gives false.
+	 * Returns false when this entity has no id yet; a null argument just
+	 * gives false.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

@@ -441,9 +441,9 @@ public class Patrulla extends com.almerimatik.comun.modelo.AbstractEntidad<Long>
 		return destino;
 	}
 	/**
-	 * Needs this entity's id to be set; a null argument returns false.
+	 * Returns false when this entity has no id yet; a null argument returns false.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

@@ -368,12 +368,11 @@ public class PatrullaIncidencia extends AbstractEntidad<Long> implements Seriali
     }
 
     /**
-     * Precondition: this entity must already have an id. The call dereferences this.id, so an
-     * unsaved entity with a null id throws a NullPointerException instead of returning false. A
-     * null argument against a set id returns false.
+     * Returns false when this entity has no id yet. A null argument against a set id returns
+     * false.
      */
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 
 

@@ -454,11 +454,10 @@ public class PatrullaMantenimiento extends AbstractEntidad<Long> implements Seri
     }
 
     /**
-     * Requires a non-null id on this entity, or it throws a NullPointerException. Comparing with a
-     * null argument returns false.
+     * Returns false when this entity has no id yet. Comparing with a null argument returns false.
      */
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 
 

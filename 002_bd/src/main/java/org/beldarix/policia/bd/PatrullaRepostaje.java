@@ -463,9 +463,9 @@ public class PatrullaRepostaje extends AbstractEntidad<Long> implements Serializ
      * @return true si son iguales; false en otro caso
      */
     public boolean igual(Long id) {
-        // This must only be called once this entity has a non-null id, or it throws a
-        // NullPointerException. With an id set, a null argument gives false.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet. With an id set, a null
+        // argument gives false.
+        return this.id != null && this.id.equals(id);
     }
     
 }

@@ -243,9 +243,8 @@ public class Perfil extends AbstractEntidad<Long> implements Serializable  {
      * @return true si son iguales; false en otro caso
      */
     public boolean igual(Long id) {
-        // This must only be called once this profile has a non-null id, or it throws a
-        // NullPointerException.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet.
+        return this.id != null && this.id.equals(id);
     }
     
 }

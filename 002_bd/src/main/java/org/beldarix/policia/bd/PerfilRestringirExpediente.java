@@ -350,9 +350,9 @@ public class PerfilRestringirExpediente extends AbstractEntidad<PerfilRestringir
     }
     
     /**
-     * Throws NullPointerException when this entity's id was never set.
+     * Returns false when this entity has no id yet.
      */
     public boolean igual(PerfilRestringirExpedienteId id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 }

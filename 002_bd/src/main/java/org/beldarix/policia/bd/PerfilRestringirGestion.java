@@ -301,10 +301,10 @@ public class PerfilRestringirGestion extends AbstractEntidad<PerfilRestringirGes
 	}
 
 	/**
-	 * Throws NullPointerException when this entity has no id; equality is decided by the id
-	 * class's equals.
+	 * Returns false when this entity has no id yet; equality is decided by the id class's
+	 * equals.
 	 */
 	public boolean igual(PerfilRestringirGestionId id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

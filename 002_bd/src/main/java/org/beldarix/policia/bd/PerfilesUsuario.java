@@ -161,10 +161,10 @@ public class PerfilesUsuario extends AbstractEntidad<PerfilesUsuarioId> implemen
 	}
 
 	/**
-	 * Throws NullPointerException when this entity has no id.
+	 * Returns false when this entity has no id yet.
 	 */
 	public boolean igual(PerfilesUsuarioId id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 	public Usuario getUsuario() {

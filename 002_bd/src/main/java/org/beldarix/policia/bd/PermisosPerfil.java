@@ -348,10 +348,10 @@ public class PermisosPerfil extends AbstractEntidad<PermisosPerfilId> implements
   }
 
   /**
-   * Compares using PermisosPerfilId.equals. This throws NullPointerException when this entity has
-   * no id yet. A null argument gives false.
+   * Compares using PermisosPerfilId.equals. Returns false when this entity has no id yet. A null
+   * argument gives false.
    */
   public boolean igual(PermisosPerfilId id) {
-    return this.id.equals(id);
+    return this.id != null && this.id.equals(id);
   }
 }

@@ -563,10 +563,11 @@ public class PersonaCargo extends AbstractEntidad<Long> implements Serializable 
     
     /**
      * Compares this entity's id with the given one using Long.equals, so Long values compare by
-     * value, not by reference. This entity's id must be set; a null argument gives false.
+     * value, not by reference. Returns false when this entity has no id yet; a null argument
+     * gives false.
      */
     public boolean igual(Long id) {
-      return this.id.equals(id);
+      return this.id != null && this.id.equals(id);
     }
 
     

@@ -491,8 +491,8 @@ public class PestanaAccion extends AbstractEntidad<Long> implements Serializable
 	 * @return true si tiene todos sus atributos iguales
 	 */
 	public boolean igual(Long id) {
-		// This needs this.id to be non-null. A null argument returns false only when this.id is
-		// set.
-		return (this.id.equals(id));
+		// Returns false when this entity has no id yet. A null argument returns false only when
+		// this.id is set.
+		return (this.id != null && this.id.equals(id));
 	}
 }

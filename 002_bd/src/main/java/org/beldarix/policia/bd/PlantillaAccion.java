@@ -440,7 +440,8 @@ public class PlantillaAccion extends AbstractEntidad<Long> implements Serializab
 	 * @return true si tiene todos sus atributos iguales
 	 */
 	public boolean igual(Long id) {
-		// This requires a non-null this.id. It compares only the id, not the other attributes.
-		return (this.id.equals(id));
+		// Returns false when this entity has no id yet. It compares only the id, not the other
+		// attributes.
+		return (this.id != null && this.id.equals(id));
 	}
 }

@@ -236,9 +236,9 @@ public class PlantillaDocumento
     }
 
     public boolean igual(Long id) {
-        // Throws NullPointerException when this entity has no id yet; a null argument with a set
-        // id gives false.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet; a null argument with a set id gives
+        // false.
+        return this.id != null && this.id.equals(id);
     }
 
     public static class PropiedadPlantillaDocumento {

@@ -108,8 +108,8 @@ public class PlantillaNotificacion
     }
 
     public boolean igual(Long id) {
-        // Throws NullPointerException when this entity has no id yet.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet.
+        return this.id != null && this.id.equals(id);
     }
 
     public static class PropiedadPlantillaNotificacion {

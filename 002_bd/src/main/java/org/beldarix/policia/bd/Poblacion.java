@@ -310,8 +310,7 @@ public class Poblacion extends AbstractEntidad<Long> implements Serializable {
      * @return true si son iguales
      */
     public boolean igual(Long id) {
-        // Throws NullPointerException when this entity has no id yet. A null argument returns
-        // false.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet. A null argument returns false.
+        return this.id != null && this.id.equals(id);
     }
 }

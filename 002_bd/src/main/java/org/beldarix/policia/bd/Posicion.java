@@ -305,7 +305,8 @@ public class Posicion extends AbstractEntidad<Long> implements Serializable {
      * @return true si son iguales
      */
     public boolean igual(Long id) {
-        // NullPointerException if this id is null. Returns false for a null argument.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet. Returns false for a null
+        // argument.
+        return this.id != null && this.id.equals(id);
     }
 }

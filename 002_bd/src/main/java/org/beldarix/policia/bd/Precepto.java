@@ -1394,11 +1394,10 @@ public class Precepto extends AbstractEntidad< Long> implements Serializable {
     
     /**
      * Compares the stored id with the argument using Long.equals. The result is false for a null
-     * argument or for a different value. Because the call is made on this.id, the stored id has to
-     * be set first.
+     * argument, for a different value or when this entity has no id yet.
      */
     public boolean igual(Long id) {
-   	  return this.id.equals(id);
+   	  return this.id != null && this.id.equals(id);
      }
 
 }

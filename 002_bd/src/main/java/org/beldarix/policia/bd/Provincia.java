@@ -268,7 +268,7 @@ public class Provincia extends AbstractEntidad<Long> implements Serializable {
      * @return true si son iguales
      */
     public boolean igual(Long id) {
-        // Throws NullPointerException when id is unset. A null argument gives false.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet. A null argument gives false.
+        return this.id != null && this.id.equals(id);
     }
 }

@@ -300,9 +300,8 @@ public class PublicacionTestra extends AbstractEntidad<Long> implements Serializ
   }
 
   public boolean igual(Long id){
-		// Throws NullPointerException when this instance has no id yet, as with a freshly cloned
-		// copy.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet.
+		return this.id != null && this.id.equals(id);
 	}
 
 }

@@ -1039,10 +1039,10 @@ public class RegistroSalida extends AbstractEntidad<Long> implements Serializabl
     }
 
     /**
-     * Compares with equals on this record's id, so the id of this record must be set before the
-     * call. A null argument returns false when this id is set.
+     * Returns false when this entity has no id yet. A null argument returns false when this id
+     * is set.
      */
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 }

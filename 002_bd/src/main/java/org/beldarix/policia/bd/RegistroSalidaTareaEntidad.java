@@ -282,7 +282,7 @@ public class RegistroSalidaTareaEntidad extends AbstractEntidad<Long> implements
 	}
 	 
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

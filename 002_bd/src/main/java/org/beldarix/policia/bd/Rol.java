@@ -367,10 +367,10 @@ public class Rol extends AbstractEntidad<Long> implements Serializable{
     }
 
     /**
-     * this.id must be set, or this throws NullPointerException. A null argument gives false.
+     * Returns false when this entity has no id yet. A null argument gives false.
      */
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 
 }

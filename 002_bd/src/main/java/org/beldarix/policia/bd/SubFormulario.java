@@ -234,10 +234,10 @@ public class SubFormulario extends AbstractEntidad<Long> implements Serializable
     }
 
     /**
-     * Throws NullPointerException when this.id is null. A null argument returns false.
+     * Returns false when this entity has no id yet. A null argument returns false.
      */
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 
 }

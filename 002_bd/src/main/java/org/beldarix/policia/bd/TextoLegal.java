@@ -616,8 +616,8 @@ public class TextoLegal
      */
     public boolean igual(Long id2)
     {
-        // This throws NullPointerException when this entity has no id yet. When id2 is null and
-        // the id is set, the result is false.
-        return this.id.equals(id2);
+        // Returns false when this entity has no id yet. When id2 is null and the id is set, the
+        // result is false.
+        return this.id != null && this.id.equals(id2);
     }
 }

@@ -224,7 +224,8 @@ public class TipoInforme extends AbstractEntidad<Long> implements Serializable {
     }
 
     public boolean igual(Long id){
-    	// Requires a non-null id on this instance; a null argument yields false.
-    	return this.id.equals(id);
+    	// Returns false when this entity has no id yet; a null argument yields
+    	// false.
+    	return this.id != null && this.id.equals(id);
     }
 }

@@ -301,10 +301,10 @@ public class TipoInicioExpediente extends AbstractEntidad<Long> implements Seria
     }
 
     /**
-     * Requires a non-null id on this instance; compares by Long.equals, so a null argument gives
-     * false.
+     * Returns false when this entity has no id yet; compares by Long.equals, so a null argument
+     * gives false.
      */
     public boolean igual(Long id){
-    	return this.id.equals(id);
+    	return this.id != null && this.id.equals(id);
     }
 }

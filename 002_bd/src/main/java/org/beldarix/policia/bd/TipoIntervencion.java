@@ -443,10 +443,10 @@ public class TipoIntervencion extends AbstractEntidad<Long> implements Serializa
     }
 
     /**
-     * This calls equals on the instance's own id, so it requires this id to be non-null. A null
-     * argument returns false when this id is set.
+     * Returns false when this entity has no id yet. A null argument returns false when this id
+     * is set.
      */
     public boolean igual(Long id){
-    	return this.id.equals(id);
+    	return this.id != null && this.id.equals(id);
     }
 }

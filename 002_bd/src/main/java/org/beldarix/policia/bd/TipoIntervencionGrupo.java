@@ -194,5 +194,5 @@ public class TipoIntervencionGrupo extends AbstractEntidad<Long> implements Seri
 	 * @param id cuya igualdad con id se quiere comprobar
 	 * @return boolean
 	 */
-	public boolean igual(Long id){ return this.id.equals(id); }
+	public boolean igual(Long id){ return this.id != null && this.id.equals(id); }
 }

@@ -601,8 +601,7 @@ public class TipoRegistroSalida extends AbstractEntidad<Long> implements Seriali
     }
 
     /**
-     * Throws NullPointerException when this instance has no id yet, for example one just returned
-     * by Clonar. Passing null with a set id returns false.
+     * Returns false when this entity has no id yet. Passing null with a set id returns false.
      */
-    public boolean igual(Long id) {return this.id.equals(id);}
+    public boolean igual(Long id) {return this.id != null && this.id.equals(id);}
 }

@@ -289,8 +289,7 @@ public class TipoVehiculo extends com.almerimatik.comun.modelo.AbstractEntidad<L
 
 	public boolean igual(Long id) {
 
-		// The id must be set first; a null id on this entity throws NullPointerException. A null
-		// argument returns false.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. A null argument returns false.
+		return this.id != null && this.id.equals(id);
 	}
 }

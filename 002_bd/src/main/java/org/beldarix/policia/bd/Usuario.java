@@ -649,8 +649,7 @@ public class Usuario extends com.almerimatik.comun.modelo.AbstractEntidad<Long> 
 
 	public boolean igual(Long id) {
 
-		// The id must be set first; a null id on this entity throws NullPointerException. A null
-		// argument returns false.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. A null argument returns false.
+		return this.id != null && this.id.equals(id);
 	}
 }

@@ -285,8 +285,8 @@ public class VisibilidadPestana extends com.almerimatik.comun.modelo.AbstractEnt
 
 	public boolean igual(VisibilidadPestanaId id) {
 
-		// The composite id must be set first; a null id on this entity throws
-		// NullPointerException. Equality depends on VisibilidadPestanaId.equals.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. Equality depends on
+		// VisibilidadPestanaId.equals.
+		return this.id != null && this.id.equals(id);
 	}
 }

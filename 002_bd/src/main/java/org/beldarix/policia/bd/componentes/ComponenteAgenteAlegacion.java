@@ -208,9 +208,9 @@ public class ComponenteAgenteAlegacion extends AbstractEntidad<Long> implements 
 	}
 
 	public boolean igual(Long id) {
-		// this.id must be non-null, otherwise this throws NullPointerException. A null argument
-		// with a set id returns false.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. A null argument with a set id returns
+		// false.
+		return this.id != null && this.id.equals(id);
 	}
 
 }

@@ -586,12 +586,11 @@ public class ComponenteAlegador extends AbstractEntidad<Long> implements Seriali
 	}
 
 	/**
-	 * Compares this entity's id with the given one. It throws NullPointerException when this
-	 * entity's id is still null, for example right after the no-argument constructor. It returns
-	 * false when the argument is null and this id is set.
+	 * Compares this entity's id with the given one. Returns false when this entity has no id
+	 * yet. It returns false when the argument is null and this id is set.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

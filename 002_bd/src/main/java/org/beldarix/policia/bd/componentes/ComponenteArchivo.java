@@ -389,10 +389,10 @@ public class ComponenteArchivo extends AbstractEntidad<Long> implements Serializ
    }
 
    /**
-    * Compares this entity's id with the argument through Long.equals. The id of this entity must
-    * be set: a null id throws NullPointerException, while a null argument just gives false.
+    * Compares this entity's id with the argument through Long.equals. Returns false when this
+    * entity has no id yet.
     */
    public boolean igual(Long id) {
-      return this.id.equals(id);
+      return this.id != null && this.id.equals(id);
    }
 }

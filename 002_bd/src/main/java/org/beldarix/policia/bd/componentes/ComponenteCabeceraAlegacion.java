@@ -514,10 +514,10 @@ public class ComponenteCabeceraAlegacion extends AbstractEntidad<Long> implement
    }
 
    /**
-    * Compares ids through Long.equals. The id of this entity must be non-null or this throws
-    * NullPointerException. A null argument gives false.
+    * Compares ids through Long.equals. Returns false when this entity has no id yet. A null
+    * argument gives false.
     */
    public boolean igual(Long id) {
-      return this.id.equals(id);
+      return this.id != null && this.id.equals(id);
    }
 }

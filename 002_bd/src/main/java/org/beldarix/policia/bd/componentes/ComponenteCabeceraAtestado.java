@@ -670,11 +670,10 @@ public class ComponenteCabeceraAtestado extends AbstractEntidad<Long> implements
     }
 
 	/**
-	 * Compares the stored key with the argument through equals. The stored id must be non-null or
-	 * this throws a NullPointerException. A non-null stored id compared with a null argument gives
-	 * false.
+	 * Compares the stored key with the argument through equals. Returns false when this entity has
+	 * no id yet. A non-null stored id compared with a null argument gives false.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

@@ -846,11 +846,10 @@ public class ComponenteCabeceraDenuncia extends AbstractEntidad<Long> implements
 	}
 
 	/**
-	 * Unlike the property getters, this does not guard against a missing identifier: it
-	 * dereferences this.id, so calling it on an entity whose id is still null throws
-	 * NullPointerException. A null argument with a set id returns false.
+	 * Returns false when this entity has no id yet. A null argument with a set id
+	 * returns false.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

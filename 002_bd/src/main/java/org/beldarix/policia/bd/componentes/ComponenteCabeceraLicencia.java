@@ -406,11 +406,10 @@ public class ComponenteCabeceraLicencia extends AbstractEntidad<Long> implements
 	}
 
 	/**
-	 * Throws NullPointerException when this entity's id is null. A null argument with a non-null
-	 * id gives false.
+	 * Returns false when this entity has no id yet.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

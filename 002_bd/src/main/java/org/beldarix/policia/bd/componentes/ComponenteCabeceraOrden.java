@@ -432,8 +432,7 @@ public class ComponenteCabeceraOrden extends AbstractEntidad<Long> implements Se
     }
 
     /**
-     * Throws NullPointerException when this entity has no id yet, even if the argument is null
-     * too.
+     * Returns false when this entity has no id yet.
      */
-    public boolean igual(Long id) { return this.id.equals(id); }
+    public boolean igual(Long id) { return this.id != null && this.id.equals(id); }
 }

@@ -831,9 +831,9 @@ public class ComponenteCabeceraParte extends AbstractEntidad<Long> implements Se
     
     
     public boolean igual(Long id) {
-        // The stored id must be non-null before this is called. A null argument simply compares as
+        // Returns false when this entity has no id yet. A null argument simply compares as
         // unequal.
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
         
     }
     

@@ -1206,10 +1206,10 @@ public class ComponenteCabeceraVehiculo extends AbstractEntidad<Long> implements
     }
 
     /**
-     * Compares this entity's id with the given one. Requires this entity's id to be set: with a
-     * null id the call throws NullPointerException. A null argument with a set id returns false.
+     * Compares this entity's id with the given one. Returns false when this entity has no id
+     * yet. A null argument with a set id returns false.
      */
     public boolean igual(Long id){
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 }

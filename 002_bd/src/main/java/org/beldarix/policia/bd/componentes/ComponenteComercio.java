@@ -334,9 +334,9 @@ public class ComponenteComercio extends AbstractEntidad<Long> implements Seriali
     }
     
     public boolean igual(Long id) {
-        // Throws NullPointerException when this instance has no id yet; a null argument with a set
-        // id returns false.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet; a null argument with a set id returns
+        // false.
+        return this.id != null && this.id.equals(id);
     }
         
      // Invoca el getter indicado sobre el expediente; si no existe, lo intenta sobre su comercio

@@ -518,8 +518,8 @@ public class ComponenteDocumentosAtestado extends AbstractEntidad<Long> implemen
 
 	//--------------------- OTROS MÉTODOS ---------------------//
 	public boolean igual(Long id){
-		// Throws NullPointerException when this entity has no id yet, for example after Clonar or
-		// the no-arg constructor; a null argument with a set id returns false.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet; a null argument with a set id returns
+		// false.
+		return this.id != null && this.id.equals(id);
 	}
 }

@@ -195,7 +195,7 @@ public class ComponenteFormulario extends AbstractEntidad<Long> implements Seria
 
 	//--------------------- OTROS MÉTODOS ---------------------//
 	public boolean igual(Long id){
-		// Throws NullPointerException when this entity's id is null.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet.
+		return this.id != null && this.id.equals(id);
 	}
 }

@@ -667,9 +667,9 @@ public class ComponenteImplicado extends AbstractEntidad<Long> implements Serial
 
 
     public boolean igual(Long id) {
-        // Throws NullPointerException when this entity has no id yet, for example right after the
-        // no-argument constructor. A null argument against a set id returns false.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet. A null argument against a set id returns
+        // false.
+        return this.id != null && this.id.equals(id);
     }
 
 

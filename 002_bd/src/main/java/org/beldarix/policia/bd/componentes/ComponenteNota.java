@@ -175,7 +175,7 @@ public class ComponenteNota extends AbstractEntidad<Long> implements Serializabl
 	 * Devuelve un objeto nuevo con todas las propiedades del "origen" indicadas en la lista
 	 */
 	public static ComponenteNota Clonar( ComponenteNota origen, List<? extends Propiedad> propiedades ){
-		// The result has a null id, so its igual would throw until an id is set.
+		// The result has a null id, so its igual returns false until an id is set.
 		ComponenteNota destino = new ComponenteNota();
 		for( Propiedad<ComponenteNota,Object> p : propiedades ){ if( !p.getNombre().equals("id") ) p.set( destino, p.get(origen) ); }
 		return destino;
@@ -191,8 +191,7 @@ public class ComponenteNota extends AbstractEntidad<Long> implements Serializabl
 		}
 	
 	/**
-	 * This throws NullPointerException while id is null. A null argument with a non-null id
-	 * returns false.
+	 * Returns false when this entity has no id yet.
 	 */
-	public boolean igual( Long id ) { return this.id.equals(id); }
+	public boolean igual( Long id ) { return this.id != null && this.id.equals(id); }
 	}

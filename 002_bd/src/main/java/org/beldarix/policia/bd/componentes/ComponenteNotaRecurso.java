@@ -264,10 +264,10 @@ public class ComponenteNotaRecurso extends AbstractEntidad<Long> implements Seri
     }
 
 	/**
-	 * Throws NullPointerException when this entity has no id yet; a null argument returns false.
+	 * Returns false when this entity has no id yet; a null argument returns false.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

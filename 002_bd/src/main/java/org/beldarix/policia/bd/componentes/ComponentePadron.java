@@ -343,10 +343,10 @@ public class ComponentePadron extends AbstractEntidad<Long> implements Serializa
     }
 
 	/**
-	 * Throws NullPointerException when this entity has no id yet; a null argument returns false.
+	 * Returns false when this entity has no id yet; a null argument returns false.
 	 */
 	public boolean igual(Long id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

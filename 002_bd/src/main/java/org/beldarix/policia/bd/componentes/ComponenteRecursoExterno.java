@@ -292,10 +292,10 @@ public class ComponenteRecursoExterno extends AbstractEntidad<Long> implements S
       return destino;
    }
    /**
-    * Compares this entity's own id with the given one, so this entity must already have an id
-    * assigned.
+    * Compares this entity's own id with the given one; returns false when this entity has no id
+    * yet.
     */
    public boolean igual(Long id){
-         return this.id.equals(id);
+         return this.id != null && this.id.equals(id);
    }
 }

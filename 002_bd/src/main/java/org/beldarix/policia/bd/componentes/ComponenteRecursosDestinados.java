@@ -556,6 +556,6 @@ public class ComponenteRecursosDestinados extends AbstractEntidad<Long> implemen
      * Long instances.
      */
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 }

@@ -206,9 +206,8 @@ public class ComponenteRegistroSalida extends AbstractEntidad<java.lang.Long> im
   }
   
   public boolean igual(Long id) {
-    // Throws NullPointerException when this entity has no id yet, even if the argument is also
-    // null.
-    return this.id.equals(id);
+    // Returns false when this entity has no id yet.
+    return this.id != null && this.id.equals(id);
   }
   
   // Invokes the named no-argument getter on the associated RegistroSalida via reflection

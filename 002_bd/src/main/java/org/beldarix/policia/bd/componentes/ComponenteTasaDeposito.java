@@ -589,7 +589,8 @@ public class ComponenteTasaDeposito extends AbstractEntidad<Long> implements Ser
     }
 
     public boolean igual(Long id) {
-        // Requires this entity's id to be set. A null argument compares as not equal.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet. A null argument compares as
+        // not equal.
+        return this.id != null && this.id.equals(id);
     }
 }

@@ -751,13 +751,12 @@ public class ComponenteTelefonema extends AbstractEntidad<Long> implements Seria
     }
 
     /**
-     * Requires this entity's own id to be non-null, otherwise the call throws
-     * NullPointerException. A null argument returns false. The comparison uses Long.equals, so it
-     * checks the value, not the reference.
+     * Returns false when this entity has no id yet. A null argument returns false. The comparison
+     * uses Long.equals, so it checks the value, not the reference.
      */
     public boolean igual(Long id)
     {
-    	return this.id.equals(id);
+    	return this.id != null && this.id.equals(id);
     }
     
 }

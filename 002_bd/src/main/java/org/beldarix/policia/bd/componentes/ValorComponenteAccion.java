@@ -1310,11 +1310,10 @@ public class ValorComponenteAccion extends AbstractEntidad<Long> implements Seri
     }
 
     /**
-     * Compares this entity's id with the given id using `equals`. The precondition is that this
-     * entity's id is set; a null `this.id` throws `NullPointerException`. A null argument with a
-     * set id returns false.
+     * Compares this entity's id with the given id using `equals`. It returns false when this
+     * entity has no id yet. A null argument with a set id returns false.
      */
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 }

@@ -356,11 +356,12 @@ public class Calibracion extends AbstractEntidad<Long> implements Serializable {
     }
 
     /**
-     * Throws if this entity has no id yet; a null argument returns false.
+     * Returns false when this entity has no id yet; a null argument
+     * returns false.
      */
     public boolean igual(Long id) {
 
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
 
     }
 }

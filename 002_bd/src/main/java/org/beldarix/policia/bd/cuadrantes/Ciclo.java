@@ -202,9 +202,8 @@ public class Ciclo extends AbstractEntidad<Long> implements Serializable {
 	}
 
 	public boolean igual(Long otraClave) {
-		// Throws NullPointerException when this instance has no id yet. A null otraClave returns
-		// false.
-		return this.id.equals(otraClave);
+		// Returns false when this entity has no id yet. A null otraClave returns false.
+		return this.id != null && this.id.equals(otraClave);
 	}
 
 // ---------------------------------------------------------------------------

@@ -187,9 +187,8 @@ public class ComentarioDia extends AbstractEntidad<Long> implements Serializable
 	}
 
 	public boolean igual(Long otraClave) {
-		// Throws NullPointerException when this instance has no id. A null otraClave returns
-		// false.
-		return this.id.equals(otraClave);
+		// Returns false when this entity has no id yet. A null otraClave returns false.
+		return this.id != null && this.id.equals(otraClave);
 	}
 
 // ---------------------------------------------------------------------------

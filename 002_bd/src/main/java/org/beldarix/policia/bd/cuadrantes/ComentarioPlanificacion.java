@@ -275,11 +275,10 @@ public class ComentarioPlanificacion extends AbstractEntidad<Long> implements Se
 
 
     /**
-     * Throws NullPointerException when this entity's id is null, for example before it is first
-     * assigned.
+     * Returns false when this entity has no id yet.
      */
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 
 

@@ -474,10 +474,10 @@ public class DocumentoCuadrantes extends AbstractEntidad<Long> implements Serial
 
 
     /**
-     * Throws NullPointerException when this entity's id is null.
+     * Returns false when this entity has no id yet.
      */
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 
 

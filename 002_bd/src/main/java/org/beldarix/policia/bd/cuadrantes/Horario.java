@@ -285,9 +285,9 @@ public class Horario extends AbstractEntidad<Long> implements Serializable {
     	
     
 	public boolean igual(Long id) {
-		// Throws NullPointerException when this object has no id yet. A null argument with a set
-		// id returns false.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. A null argument with a set id returns
+		// false.
+		return this.id != null && this.id.equals(id);
 	}
    
 }

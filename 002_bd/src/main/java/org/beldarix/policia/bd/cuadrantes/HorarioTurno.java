@@ -429,9 +429,9 @@ public class HorarioTurno extends AbstractEntidad<HorarioTurnoId> implements Ser
     	
     
 	public boolean igual(HorarioTurnoId id) {
-		// Throws NullPointerException when this object's id is null. Equality follows
+		// Returns false when this entity has no id yet. Equality follows
 		// HorarioTurnoId.equals.
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
    
 }

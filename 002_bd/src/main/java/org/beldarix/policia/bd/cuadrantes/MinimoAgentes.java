@@ -839,6 +839,6 @@ implements Serializable {
 
 	/* AUXILIARES. AUXILIARY */
 	public boolean igual(MinimoAgentesId id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

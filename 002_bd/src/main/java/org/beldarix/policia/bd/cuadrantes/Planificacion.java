@@ -347,12 +347,11 @@ public class Planificacion extends AbstractEntidad<Long> implements Serializable
 	}
 
 	/**
-	 * Throws NullPointerException when this planning has no id yet, such as a new object or one
-	 * made by Clonar.
+	 * Returns false when this entity has no id yet.
 	 */
 	public boolean igual(Long id)
 	{
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 	/**

@@ -362,9 +362,8 @@ public class PresenciaAusencia extends AbstractEntidad<Long> implements Serializ
 	
 	public boolean igual(Long id)
 	{
-		// Throws NullPointerException when this entity has no id yet, for example one made by
-		// Clonar or by the no-argument constructor. A null argument returns false when the id is
-		// set.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. A null argument returns false when the
+		// id is set.
+		return this.id != null && this.id.equals(id);
 	}
 }

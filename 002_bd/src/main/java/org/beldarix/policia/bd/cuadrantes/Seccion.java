@@ -263,8 +263,8 @@ public class Seccion extends AbstractEntidad<Long> implements Serializable
 	
 	public boolean igual(Long id)
 	{
-		// Throws NullPointerException when the section has no id yet. Otherwise it compares the
-		// values with Long.equals.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. Otherwise it compares the values with
+		// Long.equals.
+		return this.id != null && this.id.equals(id);
 	}
 }

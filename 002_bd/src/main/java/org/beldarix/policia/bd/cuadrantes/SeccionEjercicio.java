@@ -372,8 +372,8 @@ public class SeccionEjercicio extends AbstractEntidad<org.beldarix.policia.bd.cu
     }
 
     public boolean igual(org.beldarix.policia.bd.cuadrantes.SeccionEjercicioId id) {
-        // This requires this.id to be set, otherwise it throws NullPointerException. Equality is
-        // decided by SeccionEjercicioId.equals.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet. Equality is decided by
+        // SeccionEjercicioId.equals.
+        return this.id != null && this.id.equals(id);
     }
 }

@@ -541,11 +541,10 @@ public class SolicitudCuadrantes extends AbstractEntidad<Long> implements Serial
   }
   
   /**
-   * Fails with NullPointerException when this entity's id is null; a null argument with a set id
-   * gives false.
+   * Returns false when this entity has no id yet; a null argument with a set id gives false.
    */
   public boolean igual(Long id) {
-    return this.id.equals(id);
+    return this.id != null && this.id.equals(id);
   }
 
 }

@@ -664,9 +664,8 @@ public class Turno extends AbstractEntidad<Long> implements Serializable {
      * Obtiene si el id pasado por parámetro es igual al id de este objeto
      */
     public boolean igual( Long id ) {
-        // Requires this object's id to be non-null, or a NullPointerException is thrown. A null
-        // argument with a non-null id gives false.
-        return this.id.equals( id );
+        // Returns false when this entity has no id yet.
+        return this.id != null && this.id.equals( id );
     }
 
 }

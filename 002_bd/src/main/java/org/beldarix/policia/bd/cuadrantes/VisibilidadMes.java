@@ -577,9 +577,9 @@ public class VisibilidadMes extends AbstractEntidad<VisibilidadMesId> implements
      * Obtiene si el id pasado por parámetro es igual al id de este objeto
      */
     public boolean igual( VisibilidadMesId id ) {
-        // Needs a non-null key on this object, or a NullPointerException is thrown. Equality
-        // depends on VisibilidadMesId's own equals.
-        return this.id.equals( id );
+        // Returns false when this entity has no id yet. Equality depends on
+        // VisibilidadMesId's own equals.
+        return this.id != null && this.id.equals( id );
     }
 
 }

@@ -202,8 +202,7 @@ public class Operador extends AbstractEntidad<Long> implements java.io.Serializa
 
     // Compara el identificador con el indicado.
     public boolean igual(Long idEquals) {
-        // Needs a non-null id. Otherwise this call throws a NullPointerException instead of
-        // returning false.
-        return id.equals(idEquals);
+        // Returns false when this entity has no id yet.
+        return id != null && id.equals(idEquals);
     }
 }

@@ -538,10 +538,9 @@ public class OperadorAccion
 
 
 	/**
-	 * this.id must be set; with a null id this throws NullPointerException even when the argument
-	 * is also null.
+	 * Returns false when this entity has no id yet.
 	 */
 	public boolean igual(Long id)
-	{ return this.id.equals(id); }
+	{ return this.id != null && this.id.equals(id); }
 
 }

@@ -321,10 +321,9 @@ public class OperadorUso extends AbstractEntidad<Long> implements Serializable {
     }
 
     /**
-     * Throws NullPointerException when this entity has no id yet, even if the argument is null
-     * too.
+     * Returns false when this entity has no id yet.
      */
     public boolean igual(Long id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 }

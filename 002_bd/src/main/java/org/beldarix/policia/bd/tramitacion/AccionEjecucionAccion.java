@@ -226,10 +226,9 @@ public class AccionEjecucionAccion extends AbstractEntidad<AccionEjecucionAccion
     }
 
     /**
-     * Throws NullPointerException if this entity's key is still null; equality is delegated to the
-     * key's equals.
+     * Returns false when this entity has no id yet; equality is delegated to the key's equals.
      */
     public boolean igual(AccionEjecucionAccionId id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 }

@@ -557,8 +557,8 @@ public class EjecucionAccion
     }
 
 	public boolean igual(Long id) {
-		// A null id on this entity throws NullPointerException, so this is only usable once the id
-		// is set. A null argument with a set id returns false.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. A null argument with a set id returns
+		// false.
+		return this.id != null && this.id.equals(id);
 	}
 }

@@ -474,8 +474,8 @@ public class EjecucionRemesa extends AbstractEntidad<Long> implements Serializab
     }
 
     public boolean igual(Long id) {
-        // The id of this object must not be null, or this throws NullPointerException. A null
-        // argument is allowed and returns false when this object has an id.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet. A null argument is allowed and
+        // returns false when this object has an id.
+        return this.id != null && this.id.equals(id);
     }
 }

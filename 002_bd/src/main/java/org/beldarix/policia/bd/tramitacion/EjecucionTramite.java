@@ -453,9 +453,8 @@ public class EjecucionTramite extends AbstractEntidad<Long> implements Serializa
 		}
 
   	public boolean igual(Long otroId) {
-  	 		// Throws NullPointerException when this entity has no id yet, as for a new instance or
-  	 		// a clone.
-  	 		return id.equals(otroId);
+  	 		// Returns false when this entity has no id yet.
+  	 		return id != null && id.equals(otroId);
   	}
 
 }

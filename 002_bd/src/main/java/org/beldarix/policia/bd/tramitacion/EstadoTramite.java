@@ -232,8 +232,8 @@ public class EstadoTramite extends AbstractEntidad<Long> implements Serializable
 		}
 
   	public boolean igual(Long otroId) {
-  	 		// Throws NullPointerException if this state has no id yet.
-  	 		return id.equals(otroId);
+  	 		// Returns false when this entity has no id yet.
+  	 		return id != null && id.equals(otroId);
   	}
 
 }

@@ -704,7 +704,8 @@ public class Tramite extends AbstractEntidad<Long> implements Serializable {
 	 * @return TRUE si el ID coincide con el de la entidad
 	 */
 	public boolean igual(Long id) {
-		// Requires this entity's id to be set. A null argument gives false when the id is set.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. A null argument gives false when the
+		// id is set.
+		return this.id != null && this.id.equals(id);
 	}
 }

@@ -282,9 +282,9 @@ public class TramiteInforme extends AbstractEntidad<Long> implements Serializabl
    }
 
    /**
-    * Throws NullPointerException when this entity has no id yet.
+    * Returns false when this entity has no id yet.
     */
    public boolean igual(Long id) {
-      return this.id.equals(id);
+      return this.id != null && this.id.equals(id);
    }
 }

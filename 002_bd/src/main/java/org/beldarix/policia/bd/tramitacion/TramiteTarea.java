@@ -232,9 +232,9 @@ public class TramiteTarea extends AbstractEntidad<Long> implements Serializable 
    }
 
    /**
-    * Throws NullPointerException when this entity's id is null. A null argument returns false.
+    * Returns false when this entity has no id yet. A null argument returns false.
     */
    public boolean igual(Long id) {
-      return this.id.equals(id);
+      return this.id != null && this.id.equals(id);
    }
 }

@@ -673,7 +673,7 @@ id
      */
     public boolean igual(VistaAbandonadosId id) {
         // Compares keys only through VistaAbandonadosId.equals, ignoring every other field.
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 
 }

@@ -1083,8 +1083,8 @@ public class VistaAtestados extends AbstractEntidad<VistaAtestadosId> implements
     }
 
     public boolean igual(VistaAtestadosId id) {
-        // Dereferences this.id, so it throws NullPointerException when this entity has no id yet,
-        // for example a result of Clonar. A null argument returns false when this.id is set.
-        return this.id.equals(id);
+        // Returns false when this entity has no id yet. A null argument returns false when
+        // this.id is set.
+        return this.id != null && this.id.equals(id);
     }
 }

@@ -709,11 +709,10 @@ public class VistaAvisos extends AbstractEntidad<VistaAvisosId> implements Seria
     }
 
     /**
-     * Requires this entity's id to be non-null, or the call throws NullPointerException. Equality
-     * is decided by VistaAvisosId.equals.
+     * Returns false when this entity has no id yet. Equality is decided by VistaAvisosId.equals.
      */
     public boolean igual(VistaAvisosId id) {
-        return (this.id.equals(id));
+        return (this.id != null && this.id.equals(id));
     }
 
 }

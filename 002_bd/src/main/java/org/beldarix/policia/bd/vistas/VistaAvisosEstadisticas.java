@@ -1192,7 +1192,7 @@ public class VistaAvisosEstadisticas extends AbstractEntidad<VistaAvisosEstadist
 	 * @generated
 	 */
 	public boolean igual(VistaAvisosEstadisticasId id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

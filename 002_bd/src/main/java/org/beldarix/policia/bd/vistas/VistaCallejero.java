@@ -414,11 +414,11 @@ public class VistaCallejero extends AbstractEntidad<java.lang.Long> implements S
   }
 
   /**
-   * Compares the stored id with the argument through Long.equals. This requires this.id to be
-   * non-null. A null argument returns false.
+   * Compares the stored id with the argument through Long.equals. Returns false when this
+   * entity has no id yet. A null argument returns false.
    */
   public boolean igual(Long id) {
-    return this.id.equals(id);
+    return this.id != null && this.id.equals(id);
   }
 
 }

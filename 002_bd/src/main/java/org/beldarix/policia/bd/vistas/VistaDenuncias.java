@@ -460,7 +460,7 @@ Propiedad<VistaDenuncias, ?>... excepciones) {
     }
 
     /**
-     * No-argument constructor. It leaves id null, so igual throws until an id is set.
+     * No-argument constructor. It leaves id null, so igual returns false until an id is set.
      */
     public VistaDenuncias() {
     }
@@ -794,12 +794,11 @@ Propiedad<VistaDenuncias, ?>... excepciones) {
     }
 
     /**
-     * Compares this entity's id against the given one using VistaDenunciasId.equals. It throws a
-     * NullPointerException when this entity's own id is null; a null argument is passed straight
-     * to equals.
+     * Compares this entity's id against the given one using VistaDenunciasId.equals. Returns
+     * false when this entity has no id yet; a null argument is passed straight to equals.
      */
     public boolean igual(VistaDenunciasId id) {
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 
 }

@@ -677,10 +677,10 @@ public class VistaDenunciasEstadisticas extends AbstractEntidad< VistaDenunciasE
 	     * @return {@code true} si el id es el mismo del indicado.
 	     */
     public boolean igual(VistaDenunciasEstadisticasId id) {
-        // Requires this entity's id to be set. Equality is decided by
+        // Returns false when this entity has no id yet. Equality is decided by
         // VistaDenunciasEstadisticasId.equals, and a null argument yields false only if that
         // equals handles null.
-        return this.id.equals(id);
+        return this.id != null && this.id.equals(id);
     }
 
 

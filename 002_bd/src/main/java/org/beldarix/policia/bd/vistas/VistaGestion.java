@@ -867,7 +867,7 @@ public class VistaGestion extends AbstractEntidad<VistaGestionId> implements Ser
 	
 	/** @return verdadero si el objeto {@link VistaGestionId} proporcionado es el identificador de esta instancia. */
 	public boolean igual(VistaGestionId id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 	
 	

@@ -959,9 +959,9 @@ public static VistaIntervenciones Clonar(VistaIntervenciones origen, Propiedad..
     }
 
 	public boolean igual(VistaIntervencionesId id) {
-		// Delegates to this.id.equals, so this.id must be set before calling. The argument may be
-		// null; the result then depends on VistaIntervencionesId.equals.
-		return this.id.equals(id);
+		// Returns false when this entity has no id yet. The argument may be null; the result then
+		// depends on VistaIntervencionesId.equals.
+		return this.id != null && this.id.equals(id);
 	}
 
 }

@@ -336,10 +336,10 @@ public class VistaListin extends com.almerimatik.comun.modelo.AbstractEntidad<Vi
 
 
 	/**
-	 * Throws NullPointerException when this entity has no id yet.
+	 * Returns false when this entity has no id yet.
 	 */
 	public boolean igual(VistaListinId id){
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

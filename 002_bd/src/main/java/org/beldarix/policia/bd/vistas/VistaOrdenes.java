@@ -1116,11 +1116,11 @@ public class VistaOrdenes extends AbstractEntidad<VistaOrdenesId> implements Ser
 	}
 
 	/**
-	 * Compares through this.id.equals, so this instance must already have an id. A null argument
-	 * is passed to VistaOrdenesId.equals as is.
+	 * Compares through this.id.equals; returns false when this entity has no id yet. A null
+	 * argument is passed to VistaOrdenesId.equals as is.
 	 */
 	public boolean igual(VistaOrdenesId id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 	//END DSL
 }

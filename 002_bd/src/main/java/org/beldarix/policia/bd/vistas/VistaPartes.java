@@ -972,11 +972,11 @@ public class VistaPartes extends AbstractEntidad<VistaPartesId> implements Seria
 	}
 
 	/**
-	 * This entity must already have an id, because the comparison calls equals on this.id. The
-	 * argument may be null, and whether that counts as equal is decided by VistaPartesId.equals.
+	 * Returns false when this entity has no id yet. The argument may be null, and whether that
+	 * counts as equal is decided by VistaPartesId.equals.
 	 */
 	public boolean igual(VistaPartesId id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 
 }

@@ -1187,10 +1187,9 @@ public class VistaPartesAvanzado extends AbstractEntidad<VistaPartesAvanzadoId> 
 	}
 	
 	/**
-	 * this.id is dereferenced without a check, so this throws NullPointerException when the entity
-	 * has no id; a null argument with a non-null id returns whatever the id's equals gives.
+	 * Returns false when this entity has no id yet.
 	 */
 	public boolean igual(VistaPartesAvanzadoId id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
 }

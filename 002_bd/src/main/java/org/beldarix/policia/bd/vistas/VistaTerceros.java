@@ -603,11 +603,10 @@ public class VistaTerceros extends AbstractEntidad<VistaTercerosId> implements S
     }
 
 	/**
-	 * Compares the stored key with the one given; throws NullPointerException when this entity has
-	 * no id.
+	 * Compares the stored key with the one given; returns false when this entity has no id yet.
 	 */
 	public boolean igual(VistaTercerosId id) {
-		return this.id.equals(id);
+		return this.id != null && this.id.equals(id);
 	}
     
 }
