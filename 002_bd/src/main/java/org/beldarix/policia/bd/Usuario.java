@@ -571,11 +571,11 @@ public class Usuario extends com.almerimatik.comun.modelo.AbstractEntidad<Long> 
 		buffer.append("id").append("='").append(this.getId()).append("' ");
 		buffer.append("nombreUsuario").append("='").append(this.getNombreUsuario()).append("' ");
 		buffer.append("nombreLargo").append("='").append(this.getNombreLargo()).append("' ");
-		buffer.append("password").append("='").append(this.getPassword()).append("' ");
+		buffer.append("password").append("='").append(this.getPassword() != null ? "****" : null).append("' ");
 		buffer.append("nombre").append("='").append(this.getNombre()).append("' ");
 		buffer.append("dn").append("='").append(this.getDn()).append("' ");
 		buffer.append("codigoDgt").append("='").append(this.getCodigoDgt()).append("' ");
-		buffer.append("claveDgt").append("='").append(this.getClaveDgt()).append("' ");
+		buffer.append("claveDgt").append("='").append(this.getClaveDgt() != null ? "****" : null).append("' ");
 		buffer.append("numero").append("='").append(this.getNumero()).append("' ");
 		buffer.append("telefono").append("='").append(this.getTelefono()).append("' ");
 		buffer.append("activo").append("='").append(this.getActivo()).append("' ");
