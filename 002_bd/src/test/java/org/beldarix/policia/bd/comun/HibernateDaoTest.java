@@ -159,4 +159,10 @@ public class HibernateDaoTest extends HibernateDao {
         assertFalse(getSession(CFG).getTransaction().isActive());
         assertEquals(Long.valueOf(0), cargar(CFG, getBd(CFG).buscaUnico(Funcion.count(Comercio.p.id)).where(mios())));
     }
+
+    @Test
+    public void ejecutarSeUneALaTransaccion() {
+        ejecutar(CFG, "UPDATE Comercio SET nif = nif WHERE 1 = 0");
+        assertTrue(getSession(CFG).getTransaction().isActive());
+    }
 }
