@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 // Selectbox and DualListbox need a running execution (setModel posts onInitRender), so only the
-// Combobox is tested without a page.
+// controls without a model are tested without a page.
 public class SelectoresTest {
 
 	@Test
@@ -20,5 +20,30 @@ public class SelectoresTest {
 		assertFalse(cb.setValor("9"));
 		assertTrue(cb.eliminar("2"));
 		assertFalse(cb.eliminar("2"));
+	}
+
+	@Test
+	public void dualTreeListboxPasaTodoElArbolConSusHijos() {
+		DualTreeListbox dual = new DualTreeListbox("200px");
+		Treeitem<String> padre = new Treeitem<String>("Padre", "padre");
+		((Tree) dual.getFellow("tCandidatos")).getTreechildren().appendChild(padre);
+		Treechildren hijos = new Treechildren();
+		padre.appendChild(hijos);
+		hijos.appendChild(new Treeitem<String>("Hijo", "hijo"));
+		dual.onClick$bSeleccionarTodos();
+		assertEquals(2, dual.getListitemSeleccionados().size());
+	}
+
+	@Test
+	public void groupClearQuitaTodasSusFilas() {
+		Grid grid = new Grid();
+		grid.getColumns().anadirColumna("Columna");
+		Group<Integer> grupo = new Group<Integer>("Grupo");
+		grid.appendChild(grupo);
+		for (int i = 0; i < 4; i++) {
+			grid.appendChild(new Row());
+		}
+		grupo.clear();
+		assertEquals(1, grid.getRows().getChildren().size());
 	}
 }
