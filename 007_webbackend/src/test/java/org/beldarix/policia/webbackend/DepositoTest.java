@@ -3,6 +3,7 @@ package org.beldarix.policia.webbackend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -87,6 +88,23 @@ public class DepositoTest {
         assertEquals(salida, valor("dbSalida"));
         assertEquals("140.00", valor("dbTotal"));
         assertEquals(liquidacion, valor("tbLiquidacion"));
+    }
+
+    @Test
+    public void unConceptoSinEstanciaDejaLaTasaSinEstancia() throws Exception {
+        try (Connection c = MensajesAlertaTest.bd()) {
+            c.createStatement().executeUpdate("INSERT INTO Concepto (idEntidad, titulo, tasa, retirada, activo) SELECT 1, 'Retirada sin estancia', 30.00, 1, 1"
+                    + " FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM Concepto WHERE titulo = 'Retirada sin estancia')");
+        }
+        navegador.evento("miDepositos", "onClick");
+        navegador.evento("tbbCrear", "onClick");
+        assertTrue(navegador.aparece("Tasa de depósito"));
+        navegador.elegir("sbConcepto", "Retirada de turismo");
+        navegador.esperar("return zk.Widget.$(jq('$tbConceptoEstancia').last()).getValue() == 'Estancia de turismo'");
+        navegador.elegir("sbConcepto", "Retirada sin estancia");
+        navegador.esperar("return zk.Widget.$(jq('$dbTasaRetirada').last()).getInputNode().value == '30.00' && !zk.processing");
+        assertEquals("", valor("tbConceptoEstancia"));
+        assertEquals("0.00", valor("dbTasaEstancia"));
     }
 
     /** Si el último control con ese id está marcado. */
