@@ -77,8 +77,8 @@ public class AccionesLDAP {
             }
         } catch (Exception ex) {
             // LDAP error code 49 means invalid credentials, so wrong passwords are not logged as
-            // errors. If the exception has no message, this line throws.
-            if (!ex.getMessage().contains("error code 49")){
+            // errors. An exception with no message is always logged.
+            if (ex.getMessage() == null || !ex.getMessage().contains("error code 49")){
                 Logger.getLogger(AccionesLDAP.class.getName()).log(Level.SEVERE, "ERROR AUTENTIFICACION LDAP:", ex);
             }
         } finally {
