@@ -3,6 +3,9 @@ package org.beldarix.policia.webbackend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -12,11 +15,13 @@ import java.sql.Statement;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.openqa.selenium.JavascriptExecutor;
+import org.openqa.selenium.WebElement;
 
 /**
  * Mensajes de alerta desde la ventana principal: una alerta nueva a la entidad y a un grupo de
  * entidades se guarda, aparece en la ventana principal, llega a los dispositivos de sus unidades y al
- * elegido, y se marca leída.
+ * elegido, y se marca leída; el documento de texto adjunto se guarda entero.
  */
 public class MensajesAlertaTest {
 
@@ -98,5 +103,26 @@ public class MensajesAlertaTest {
         assertTrue(navegador.aparece("¿Marcar esta alerta como leída?"));
         navegador.pulsarTexto("Sí");
         esperarFilas(1, "SELECT COUNT(*) FROM MensajeNotificado n JOIN MensajeAlerta m ON m.id = n.idMensaje WHERE n.idUsuario = 1 AND m.mensaje = 'Alerta " + marca + "'");
+    }
+
+    @Test
+    public void elDocumentoDeTextoAdjuntoSeGuardaEntero() throws Exception {
+        Path nota = Files.createTempDirectory("alerta").resolve("nota.txt");
+        Files.writeString(nota, "Texto adjunto " + marca);
+        navegador.evento("miMensajesAlerta", "onClick");
+        navegador.pulsar("tbbCrear");
+        navegador.escribir("taMensaje", "Alerta con documento " + marca);
+        navegador.pulsar("tbbEntidad");
+        navegador.pulsarTexto("Unidad de Tráfico de Pruebas");
+        navegador.pulsar("tbbSeleccionar");
+        navegador.boton("Documento Adjunto");
+        WebElement subir = (WebElement) ((JavascriptExecutor) navegador.driver).executeScript(
+                "return jq(arguments[0]).parent().find('input[type=file]')[0];", navegador.zk("tbbAbrirDocumento"));
+        subir.sendKeys(nota.toString());
+        navegador.esperar("return zk.Widget.$(jq('$tbFichero').last()).getValue() == 'nota.txt'");
+        navegador.pulsar("tbbGuardar");
+        String sql = "SELECT id FROM MensajeAlerta WHERE documento = 'nota.txt' AND mensaje = 'Alerta con documento " + marca + "'";
+        esperarFilas(1, sql.replace("SELECT id", "SELECT COUNT(*)"));
+        assertEquals("Texto adjunto " + marca, Files.readString(Paths.get("archivos/1/mensajes-alerta/" + contar(sql) + ".nota.txt")));
     }
 }
