@@ -25,7 +25,8 @@ import org.openqa.selenium.WebElement;
  * Las acciones desde la ventana principal: listados de avisos, partes, órdenes, gestión, licencias
  * y listín sobre acciones guardadas (dos de cada), el visor con los componentes de cada plantilla
  * sembrada, guardar un aviso (que ejecuta el script de su nota), un aviso nuevo sin intervención,
- * el registro de entrada de un aviso y lo que los componentes del aviso sembrado toman de su expediente.
+ * el registro de entrada de un aviso, lo que los componentes del aviso sembrado toman de su expediente y la
+ * jerarquía de dos avisos en bucle.
  */
 public class AccionesTest {
 
@@ -223,6 +224,26 @@ public class AccionesTest {
         navegador.evento("tab2", "onClose");
         navegador.evento("tbbGuardar", "onClick");
         assertEquals(Boolean.FALSE, js("return zk.Widget.$(jq('$tab2').last()).isVisible();"));
+    }
+
+    /** Dos avisos que son origen uno del otro muestran su jerarquía (el bucle se corta). */
+    @Test
+    public void dosAvisosEnBucleMuestranSuJerarquia() throws Exception {
+        try (Connection c = DriverManager.getConnection(URL, "root", "")) {
+            long[] a = new long[2];
+            for (int i = 0; i < 2; i++) {
+                a[i] = accion(c, 1, 1L, "ComponenteCabeceraAviso", "idTipoIntervencion, numero, ejercicio, numeroAgente, fecha, finalizado, activo",
+                        1, N + 3 + i, EJERCICIO, "1", new java.sql.Timestamp(System.currentTimeMillis()), false, true);
+            }
+            c.createStatement().executeUpdate("UPDATE Accion SET idAccionOrigen = " + a[1] + " WHERE id = " + a[0]);
+            c.createStatement().executeUpdate("UPDATE Accion SET idAccionOrigen = " + a[0] + " WHERE id = " + a[1]);
+        }
+        navegador.evento("miAvisos", "onClick");
+        assertTrue(navegador.aparece("" + (N + 3)));
+        fila("" + (N + 3)).click();
+        navegador.evento("tbbEditar", "onClick");
+        navegador.evento("bOrigen", "onClick");
+        navegador.esperar("return jq('$arbol').text().indexOf('" + (N + 4) + "') >= 0");
     }
 
     /** Una orden nueva que se cierra y se anula se borra y su ventana se cierra. */
