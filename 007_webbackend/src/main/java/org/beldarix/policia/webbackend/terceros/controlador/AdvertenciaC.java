@@ -156,8 +156,10 @@ public class AdvertenciaC extends ControladorDetalle<AdvertenciaPersona> {
 				// Browsers may send a full client path, so only the part after the last slash or
 				// backslash is kept.
 				nombre = nombre.substring(Math.max(nombre.lastIndexOf('/'), nombre.lastIndexOf('\\')) + 1);
-				// A name with no dot makes substring(-1) throw; the catch below logs it and the
-				// image is skipped while the record stays saved.
+				// A name with no dot is rejected.
+				if (nombre.lastIndexOf('.') < 0) {
+					lanzarExcepcionValidacion(iFoto, "El nombre del archivo no es válido");
+				}
 				String extension = nombre.substring(nombre.lastIndexOf('.'));
 				String ruta = Sesion.getDirectorioEntidad() + "terceros" + Constantes.getSeparador() + objetoDetalle.getIdPersona() + "_" + objetoDetalle.getId();
 				//Se borra la imagen anterior. Si no tenía, tampoco está
