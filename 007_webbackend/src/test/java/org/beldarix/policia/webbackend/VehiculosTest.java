@@ -75,6 +75,33 @@ public class VehiculosTest {
     }
 
     @Test
+    public void advertenciaExternaQuedaEnElVehiculo() throws Exception {
+        // 0000BBB guardado en local, sin la advertencia que el nodo central tiene de él
+        try (Connection c = MensajesAlertaTest.bd()) {
+            c.createStatement().executeUpdate("INSERT INTO Vehiculo (matricula, tieneMatricula, marca) SELECT '0000BBB', 1, 'SEAT'"
+                    + " FROM DUAL WHERE NOT EXISTS (SELECT * FROM Vehiculo WHERE matricula = '0000BBB')");
+            c.createStatement().executeUpdate("DELETE FROM AdvertenciaVehiculo WHERE idAdvertenciaOrigen = 1");
+        }
+        // La búsqueda externa la trae a la ficha, y al volver a abrirla sigue en el vehículo
+        for (int i = 0; i < 2; i++) {
+            navegador.menu("miVehiculos");
+            navegador.escribir("tbMatricula", "0000BBB");
+            navegador.pulsar("tbbFiltrar");
+            navegador.fila("0000BBB", false);
+            navegador.pulsar("tbbFicha");
+            navegador.ver("Vehículo 0000BBB");
+            navegador.boton("Advertencias");
+            if (i == 0) {
+                navegador.pulsar("tbbBusquedaExterna");
+                navegador.boton("Sí");
+            }
+            navegador.ver("Vehículo con aviso de búsqueda");
+            navegador.cerrarVentana();
+            navegador.cerrarVentana();
+        }
+    }
+
+    @Test
     public void busquedaDgt() throws Exception {
         // Una matrícula desconocida
         navegador.menu("miVehiculosDgt");
