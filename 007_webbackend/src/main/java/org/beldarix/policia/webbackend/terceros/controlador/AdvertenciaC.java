@@ -25,6 +25,7 @@ import org.zkoss.image.AImage;
 import org.zkoss.io.Files;
 import org.zkoss.lang.Strings;
 import org.zkoss.util.media.Media;
+import org.zkoss.zk.ui.WrongValueException;
 import org.zkoss.zk.ui.event.UploadEvent;
 import org.zkoss.zul.Filedownload;
 
@@ -155,8 +156,10 @@ public class AdvertenciaC extends ControladorDetalle<AdvertenciaPersona> {
 				// Browsers may send a full client path, so only the part after the last slash or
 				// backslash is kept.
 				nombre = nombre.substring(Math.max(nombre.lastIndexOf('/'), nombre.lastIndexOf('\\')) + 1);
-				// A name with no dot makes substring(-1) throw; the catch below logs it and the
-				// image is skipped while the record stays saved.
+				// A name with no dot is rejected.
+				if (nombre.lastIndexOf('.') < 0) {
+					lanzarExcepcionValidacion(iFoto, "El nombre del archivo no es válido");
+				}
 				String extension = nombre.substring(nombre.lastIndexOf('.'));
 				String ruta = Sesion.getDirectorioEntidad() + "terceros" + Constantes.getSeparador() + objetoDetalle.getIdPersona() + "_" + objetoDetalle.getId();
 				//Se borra la imagen anterior. Si no tenía, tampoco está
@@ -177,10 +180,13 @@ public class AdvertenciaC extends ControladorDetalle<AdvertenciaPersona> {
 				media = null;
 			} catch (Exception ex) {
 				Logger.getLogger(AdvertenciaC.class.getName()).log(Level.SEVERE, null, ex);
+				if (ex instanceof WrongValueException) {
+					throw (WrongValueException) ex;
+				}
 			}
 		}
-		// The notice is sent even if saving the image failed, because exceptions in that block are
-		// only logged.
+		// The notice is sent even if saving the image failed, because exceptions in that block
+		// other than a validation message are only logged.
 		Conectores.enviarAdvertencia(objetoDetalle, documento);
 	}
 
