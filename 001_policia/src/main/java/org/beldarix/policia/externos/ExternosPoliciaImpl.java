@@ -100,43 +100,43 @@ public class ExternosPoliciaImpl implements ExternosPolicia {
         // returns null.
         List<Parametro> lista = null;
         switch (tipo) {
-            case 1: {
+            case ASUNTOS: {
                 lista = Externos.getServicioRegistros(url).obtenerAsuntos(idEntidad, usuario, clave);
                 break;
             }
-            case 2: {
+            case CLASES_DOCUMENTOS: {
                 lista = Externos.getServicioRegistros(url).obtenerClasesDocumentos(idEntidad, usuario, clave);
                 break;
             }
-            case 3: {
+            case ENTIDADES_REGISTRALES: {
                 lista = Externos.getServicioRegistros(url).obtenerEntidadesRegistrales(idEntidad, usuario, clave);
                 break;
             }
-            case 4: {
+            case ESTAFETAS: {
                 lista = Externos.getServicioRegistros(url).obtenerEstafetas(idEntidad, usuario, clave);
                 break;
             }
-            case 5: {
+            case MODOS_ENVIO: {
                 lista = Externos.getServicioRegistros(url).obtenerModosEnvio(idEntidad, usuario, clave);
                 break;
             }
-            case 6: {
+            case ORGANOS_INTERNOS: {
                 lista = Externos.getServicioRegistros(url).obtenerOrganosInternos(idEntidad, usuario, clave);
                 break;
             }
-            case 7: {
+            case PAISES: {
                 lista = Externos.getServicioRegistros(url).obtenerPaises(idEntidad, usuario, clave);
                 break;
             }
-            case 8: {
+            case REFERENCIAS: {
                 lista = Externos.getServicioRegistros(url).obtenerReferencias(idEntidad, usuario, clave);
                 break;
             }
-            case 9: {
+            case SOPORTES: {
                 lista = Externos.getServicioRegistros(url).obtenerSoportes(idEntidad, usuario, clave);
                 break;
             }
-            case 10: {
+            case TIPOS_ENVIOS_ESTAFETAS: {
                 lista = Externos.getServicioRegistros(url).obtenerTiposEnviosEstafetas(idEntidad, usuario, clave, estafeta);
                 break;
             }

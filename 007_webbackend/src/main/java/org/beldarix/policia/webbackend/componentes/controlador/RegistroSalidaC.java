@@ -34,6 +34,7 @@ import org.beldarix.policia.controles.Listitem;
 import org.beldarix.policia.controles.Selectbox;
 import org.beldarix.policia.controles.Textarea;
 import org.beldarix.policia.controles.Textbox;
+import org.beldarix.policia.externos.ExternosPolicia;
 import org.beldarix.policia.externos.alfresco.RespuestaDescarga;
 import org.beldarix.policia.externos.alfresco.RespuestaSubida;
 import org.beldarix.policia.externos.registro.Documento;
@@ -114,12 +115,12 @@ public class RegistroSalidaC extends ControladorComponente {
 		Provincias.rellenarLista(null, cbProvincia);
 		Entidades.rellenarCargos(cbCargoProcedencia);
 
-		// Órganos internos (6) y referencias (8) del registro de la entidad
+		// Órganos internos y referencias del registro de la entidad
 		sbOrganoProcedencia.anadir(null, "-");
-		for (Parametro p : parametros(6)) {
+		for (Parametro p : parametros(ExternosPolicia.ORGANOS_INTERNOS)) {
 			sbOrganoProcedencia.anadir(p.getCodigoInteger(), p.getDescripcion());
 		}
-		for (Parametro p : parametros(8)) {
+		for (Parametro p : parametros(ExternosPolicia.REFERENCIAS)) {
 			cbNReferencia.anadir(p.getDescripcion());
 		}
 	}
@@ -146,7 +147,7 @@ public class RegistroSalidaC extends ControladorComponente {
 			mensajeAdvertencia(self, "No hay ningún tipo de registro de salida");
 			return;
 		}
-		List<Parametro> asuntos = parametros(1);
+		List<Parametro> asuntos = parametros(ExternosPolicia.ASUNTOS);
 		String[] botones = new String[tipos.size()];
 		for (int i = 0; i < botones.length; i++) {
 			botones[i] = tipos.get(i).getNombre();
