@@ -229,7 +229,7 @@ public class Intervenciones extends Generico {
 
         // The message holds the id directly followed by the quoted name, e.g. "TIPO INTERVENCIÓN
         // DESACTIVADO: 7'Robo' ".
-        Logs.nuevo(19, "MODIFICACIÓN DATOS", Sesion.getIdUsuario(), null, "TIPO INTERVENCIÓN " + ((tipo.getActivo()) ? "ACTIVADO: " : "DESACTIVADO: ") + tipo.getId() + "'" + tipo.getNombre() + "' ");
+        Logs.nuevo(Logs.TIPO_TIPO_INTERVENCION, "MODIFICACIÓN DATOS", Sesion.getIdUsuario(), null, "TIPO INTERVENCIÓN " + ((tipo.getActivo()) ? "ACTIVADO: " : "DESACTIVADO: ") + tipo.getId() + "'" + tipo.getNombre() + "' ");
 
         // Saved after logging, so a failed save still leaves a log entry.
         Generico.guardar(tipo);

@@ -179,7 +179,7 @@ public class Terceros extends Generico {
                 try {
                     // The query is recorded in the log before the call, so failed lookups are
                     // logged too.
-                    Logs.nuevo(0, "CONSULTA DGT", Sesion.getIdEntidad(), null, "CONSULTA DOCUMENTO: '" + documento + "'");
+                    Logs.nuevo(Logs.TIPO_TERCERO, "CONSULTA DGT", Sesion.getIdEntidad(), null, "CONSULTA DOCUMENTO: '" + documento + "'");
                     return getExternos().buscarDocumentoDgt(
                             Constantes.getUrlConectorPrincipal(),
                             usuario,
@@ -257,7 +257,7 @@ public class Terceros extends Generico {
                     else if (!Strings.isBlank(nacimiento)) {
                             consulta += "NACIMIENTO: '" + nacimiento + "'";
                     }
-                    Logs.nuevo(0, "CONSULTA DGT", Sesion.getIdEntidad(), null, consulta);
+                    Logs.nuevo(Logs.TIPO_TERCERO, "CONSULTA DGT", Sesion.getIdEntidad(), null, consulta);
                     // The separate name parts are sent to the service, not the joined name.
                     return getExternos().buscarFisicaDgt(
                             Constantes.getUrlConectorPrincipal(),
@@ -294,7 +294,7 @@ public class Terceros extends Generico {
             String clave = Sesion.getEntidad().getClaveDgt();
             if (!Strings.isBlank(alias) && !Strings.isBlank(usuario) && !Strings.isBlank(documentoUsuario) && !Strings.isBlank(clave)) {
                 try {
-                    Logs.nuevo(0, "CONSULTA DGT", Sesion.getIdEntidad(), null, "CONSULTA PERSONA JURÍDICA. RAZÓN SOCIAL: '" + razonSocial + "'");
+                    Logs.nuevo(Logs.TIPO_TERCERO, "CONSULTA DGT", Sesion.getIdEntidad(), null, "CONSULTA PERSONA JURÍDICA. RAZÓN SOCIAL: '" + razonSocial + "'");
                     return getExternos().buscarJuridicaDgt(
                             Constantes.getUrlConectorPrincipal(),
                             usuario,

@@ -131,7 +131,7 @@ public class Vehiculos extends Generico {
                     try {
                         // Every query is audit-logged before the remote call, so failed attempts
                         // are recorded too.
-                        Logs.nuevo(18, "CONSULTA DGT", Sesion.getIdEntidad(), null, "CONSULTA REALIZADA: " + getTipo(tipo) + " = '" + valor + "'");
+                        Logs.nuevo(Logs.TIPO_VEHICULO, "CONSULTA DGT", Sesion.getIdEntidad(), null, "CONSULTA REALIZADA: " + getTipo(tipo) + " = '" + valor + "'");
                         final VehiculoCXF v = getExternos().buscarVehiculo(Constantes.getUrlConectorPrincipal(), usuario, documentoUsuario, Sesion.getNombreEntidad(), alias, clave, tipo, valor, Sesion.getIdEntidad());
                         // The driver is resolved from DGT data first, and the local third-party
                         // record is only used when DGT has no match.
@@ -179,7 +179,7 @@ public class Vehiculos extends Generico {
             final String clave = Sesion.getEntidad().getClaveDgt();
             if (!Strings.isBlank(alias) && !Strings.isBlank(usuario) && !Strings.isBlank(documentoUsuario) && !Strings.isBlank(clave)) {
                 try {
-                    Logs.nuevo(18, "CONSULTA DGT", Sesion.getIdEntidad(), null, "CONSULTA REALIZADA EUCARIS: '" + matricula + "'");
+                    Logs.nuevo(Logs.TIPO_VEHICULO, "CONSULTA DGT", Sesion.getIdEntidad(), null, "CONSULTA REALIZADA EUCARIS: '" + matricula + "'");
                     final VehiculoCXF v = getExternos().buscarVehiculoEucaris(Constantes.getUrlConectorPrincipal(), usuario, documentoUsuario, Sesion.getNombreEntidad(), alias, clave, matricula, pais, zona, fecha, tipoDelito, Sesion.getIdEntidad());
                     return v;
                 } catch (Exception ex) {

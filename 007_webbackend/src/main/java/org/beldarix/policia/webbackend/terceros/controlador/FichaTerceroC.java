@@ -183,11 +183,11 @@ public class FichaTerceroC extends Controlador {
                         public void onEvent(Event event) throws Exception {
                             motivo = controlador.getMotivo();
                             observaciones = controlador.getObservaciones();
-                            Logs.nuevo(0, "CONSULTA", tercero.getDatosLocales().getId(), motivo, observaciones);
+                            Logs.nuevo(Logs.TIPO_TERCERO, "CONSULTA", tercero.getDatosLocales().getId(), motivo, observaciones);
                         }
                     });
                 } else {
-                    Logs.nuevo(0, "CONSULTA", tercero.getDatosLocales().getId(), motivo, observaciones);
+                    Logs.nuevo(Logs.TIPO_TERCERO, "CONSULTA", tercero.getDatosLocales().getId(), motivo, observaciones);
                 }
                 
                 tabDirecciones.setDisabled(false);
@@ -559,7 +559,7 @@ public class FichaTerceroC extends Controlador {
             pregunta.modal(self, new EventListener() {
                 @Override
                 public void onEvent(Event event) throws Exception {
-                    Logs.nuevo(0, "MODIFICACIÓN DATOS", tercero.getDatosLocales().getId(), 
+                    Logs.nuevo(Logs.TIPO_TERCERO, "MODIFICACIÓN DATOS", tercero.getDatosLocales().getId(), 
                             pregunta.getMotivo(), pregunta.getObservaciones());
                 }
             });
@@ -825,7 +825,7 @@ public class FichaTerceroC extends Controlador {
                         motivo.modal(self, new EventListener() {
                             @Override
                             public void onEvent(Event evt) throws Exception {
-                                Logs.nuevo(0, "ELIMINACIÓN DIRECCIÓN", tercero.getDatosLocales().getId(), motivo.getMotivo(), motivo.getObservaciones());
+                                Logs.nuevo(Logs.TIPO_TERCERO, "ELIMINACIÓN DIRECCIÓN", tercero.getDatosLocales().getId(), motivo.getMotivo(), motivo.getObservaciones());
                                 Terceros.eliminar((Entidad) dt);
                                 // The default-address reference is cleared when the deleted
                                 // address was the default one.
@@ -861,7 +861,7 @@ public class FichaTerceroC extends Controlador {
                         motivo.modal(self, new EventListener() {
                             @Override
                             public void onEvent(Event evt) throws Exception {
-                                Logs.nuevo(0, "MODIFICACION DIRECCIÓN", tercero.getDatosLocales().getId(), motivo.getMotivo(), motivo.getObservaciones());
+                                Logs.nuevo(Logs.TIPO_TERCERO, "MODIFICACION DIRECCIÓN", tercero.getDatosLocales().getId(), motivo.getMotivo(), motivo.getObservaciones());
                                 DireccionTercero despues = controlador.getDireccion();
                                 Terceros.guardar(despues);
                                 if (despues != null) {

@@ -284,7 +284,7 @@ public class BusquedasVehiculo {
                 vehiculoWs = controladorDgt.getVehiculo();
             } else {
                 // The first argument 0 is passed to buscarRemoto as it stands.
-                vehiculoWs = Vehiculos.buscarRemoto(0, matricula, mostrarError);
+                vehiculoWs = Vehiculos.buscarRemoto(Vehiculos.MATRICULA, matricula, mostrarError);
             }
 
             if (vehiculoWs != null) {
