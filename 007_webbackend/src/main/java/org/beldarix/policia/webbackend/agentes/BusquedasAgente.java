@@ -37,7 +37,7 @@ public class BusquedasAgente {
 
                     // The caller reads getAgente right after mostrar, so a null result means the
                     // window closed without a double-click choice.
-                    controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+                    controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
 
                     if(controlador.getAgente() != null) {
                         devolver = controlador.getAgente();
@@ -60,7 +60,7 @@ public class BusquedasAgente {
         controlador.setNumero(numero);
         controlador.onOK();
         
-        controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+        controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
 
         if(controlador.getAgente() != null) {
             devolver = controlador.getAgente();
@@ -79,7 +79,7 @@ public class BusquedasAgente {
         
         controlador.setExpediente(idExpediente);
         
-        controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+        controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
 
         if(controlador.getAgente() != null) {
             devolver = controlador.getAgente();

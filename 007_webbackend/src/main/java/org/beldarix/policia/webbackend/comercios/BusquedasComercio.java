@@ -31,7 +31,7 @@ public class BusquedasComercio {
                 controlador.setDatos(lista);
                 controlador.setNif(nif);
 
-                controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+                controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
 
                 // The selected row is reloaded by id, so the result is a fully loaded Comercio
                 // rather than the listing row.
@@ -45,7 +45,7 @@ public class BusquedasComercio {
             controlador.modoSeleccion();
             controlador.setNif(nif);
 
-            controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+            controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
 
             // getSeleccionado here is a boolean flag, unlike the listing controller where it
             // returns the selected row.
@@ -68,7 +68,7 @@ public class BusquedasComercio {
         controlador.setNif(nif);
         controlador.filtrar();
 
-        controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+        controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
 
         if(controlador.getSeleccionado() != null) {
             devolver = Comercios.cargar(controlador.getSeleccionado().getIdComercio());
@@ -84,7 +84,7 @@ public class BusquedasComercio {
 
         controlador.setExpediente(idExpediente);
 
-        controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+        controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
 
         if(controlador.getComercio() != null) {
             devolver = controlador.getComercio();
@@ -108,7 +108,7 @@ public class BusquedasComercio {
         
         controlador.modoSeleccion();
 
-        controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+        controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
 
         if(controlador.getSeleccionado()) {
             devolver = controlador.getComercio();

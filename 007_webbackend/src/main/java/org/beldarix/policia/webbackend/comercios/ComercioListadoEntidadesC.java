@@ -153,7 +153,7 @@ public class ComercioListadoEntidadesC extends ControladorListado<ComercioListad
 			} else {
 				// Outside selection mode the record opens in the main window instead of a modal,
 				// so no result is passed back.
-				controlador.mostrar(getVentanaPrincipal(), 2);
+				controlador.mostrar(getVentanaPrincipal(), OVERLAPED);
 			}
 		}
 	}
@@ -174,7 +174,7 @@ public class ComercioListadoEntidadesC extends ControladorListado<ComercioListad
 				}
 			});
 		} else {
-			ficha.mostrar(getVentanaPrincipal(), 2);
+			ficha.mostrar(getVentanaPrincipal(), OVERLAPED);
 		}
 	}
 	

@@ -667,7 +667,7 @@ public abstract class ControladorHistorial extends Controlador {
                 final VisorAccionesC visor = new VisorAccionesC(true, pp);
                 visor.setAccion(fa.idAccion, false);
                 // The viewer is shown at level 3 over this controller's own component.
-                visor.mostrar(self, 3);
+                visor.mostrar(self, HIGHLIGHTED);
             }
         }
     }

@@ -112,7 +112,7 @@ public class ProtocoloC extends Controlador {
             // Checked first so a missing file gives a plain message instead of an exception. The
             // display name keeps the original spaces.
             if (archivo.exists()) {
-                new VisorMediaC(new AMedia(eti.getTipo().getArchivo(), null, null, FileUtils.readFileToByteArray(archivo)), eti.getTipo().getArchivo()).mostrar(self, 3);
+                new VisorMediaC(new AMedia(eti.getTipo().getArchivo(), null, null, FileUtils.readFileToByteArray(archivo)), eti.getTipo().getArchivo()).mostrar(self, HIGHLIGHTED);
             } else {
                 mensajeError(self, "Fichero no encontrado");
             }
@@ -144,7 +144,7 @@ public class ProtocoloC extends Controlador {
                 }
             }
             if (mediaAux != null) {
-                new VisorMediaC(mediaAux , null).mostrar(self, 3);
+                new VisorMediaC(mediaAux , null).mostrar(self, HIGHLIGHTED);
             } else {
                 mensajeError(self, "Fichero no encontrado");
             }

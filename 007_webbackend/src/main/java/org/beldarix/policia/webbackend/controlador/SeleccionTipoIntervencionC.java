@@ -363,7 +363,7 @@ public class SeleccionTipoIntervencionC extends Controlador {
 			controlador.setProtocolo((EntidadTipoIntervencion) data);
 		}
 
-		controlador.mostrar(self, 3);
+		controlador.mostrar(self, HIGHLIGHTED);
 	}
 
 	public void onDoubleClick$tree() {

@@ -30,7 +30,7 @@ public class MensajeC
     }
 
     public static void mostrar(Component padre, Boolean error, String mensaje, String titulo) {
-        (new MensajeC(error, mensaje, titulo)).mostrar(padre, 3);
+        (new MensajeC(error, mensaje, titulo)).mostrar(padre, HIGHLIGHTED);
     }
 
     // EVENTOS

@@ -678,7 +678,7 @@ public class Componentes extends Generico {
 
             if (sbErrores.length() > 0) {
 
-                new ErrorC("Se han producido errores durante la carga:" + sbErrores.toString()).mostrar(Controlador.getVentanaPrincipal(), 1);
+                new ErrorC("Se han producido errores durante la carga:" + sbErrores.toString()).mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
             }
 
         } else {

@@ -324,7 +324,7 @@ public class ArchivoC extends ControladorComponente
                         }
                     }
                     if(mediaAux != null)
-                        new VisorMediaC(mediaAux, null).mostrar(self, 3);
+                        new VisorMediaC(mediaAux, null).mostrar(self, HIGHLIGHTED);
                     else mensajeError(self, "Fichero no encontrado");
                 }
                 catch(Exception ex)

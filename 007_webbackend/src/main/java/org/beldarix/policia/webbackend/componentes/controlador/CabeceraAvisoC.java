@@ -329,7 +329,7 @@ public class CabeceraAvisoC extends ControladorComponente {
 	public void onClick$bOrigen() {
 		JerarquiaAccionesC controlador = new JerarquiaAccionesC();
 		controlador.setAccion(accion);
-		controlador.mostrar(self, 3);
+		controlador.mostrar(self, HIGHLIGHTED);
 	}
 	
 	public void onOK$tbTelefonoExterno() {
@@ -530,7 +530,7 @@ public class CabeceraAvisoC extends ControladorComponente {
 	}
 
 	public void onClick$bConsultaRegistro() {
-		new RegistroEntradaC(valor.getCabeceraAviso().getRegistroEntrada()).mostrar(self, 3);
+		new RegistroEntradaC(valor.getCabeceraAviso().getRegistroEntrada()).mostrar(self, HIGHLIGHTED);
 	}
 
 	public void onClick$tbbDescripcion() {

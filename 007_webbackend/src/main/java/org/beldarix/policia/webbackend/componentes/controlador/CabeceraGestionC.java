@@ -150,7 +150,7 @@ public class CabeceraGestionC extends ControladorComponente {
 	public void onClick$bOrigen() {
 		JerarquiaAccionesC controlador = new JerarquiaAccionesC();
 		controlador.setAccion(accion);
-		controlador.mostrar(self, 3);
+		controlador.mostrar(self, HIGHLIGHTED);
 	}
 
 	@Override

@@ -230,7 +230,7 @@ public class CabeceraLicenciaC extends ControladorComponente
             lanzarExcepcionValidacion(tbClave, "Debe especificar el campo '" + lClave.getValue() + "'");
         ConsultaPadronesC controlador = new ConsultaPadronesC();
         controlador.setPadron(sbPadron.getValor(), tbClave.getValue());
-        controlador.mostrar(self, 3);
+        controlador.mostrar(self, HIGHLIGHTED);
     }
 
     /**
@@ -240,7 +240,7 @@ public class CabeceraLicenciaC extends ControladorComponente
     {
         JerarquiaAccionesC controlador = new JerarquiaAccionesC();
         controlador.setAccion(accion);
-        controlador.mostrar(self, 3);
+        controlador.mostrar(self, HIGHLIGHTED);
     }
 
     /**

@@ -93,7 +93,7 @@ import org.zkoss.zul.ListModelList;
 			else {
 				controlador.setProtocolo(tipoIntervencion);			
 			}
-			controlador.mostrar(self,3);
+			controlador.mostrar(self,HIGHLIGHTED);
 		}
 		
 		@Override
@@ -246,7 +246,7 @@ import org.zkoss.zul.ListModelList;
 		public void onClick$bOrigen() {
 			JerarquiaAccionesC controlador=new JerarquiaAccionesC();
 			controlador.setAccion(accion);
-			controlador.mostrar(self,3);
+			controlador.mostrar(self,HIGHLIGHTED);
 		}
 
 		public void onClick$bPeriodicas() {
@@ -257,7 +257,7 @@ import org.zkoss.zul.ListModelList;
 				public void inicializar() {
 					listbox.setModel(new ListModelList<OrdenPeriodica>(repeticiones));
 				}
-			}.mostrar(self,3);
+			}.mostrar(self,HIGHLIGHTED);
 		}
 
 		public void onCheck$checkPeriodica() {

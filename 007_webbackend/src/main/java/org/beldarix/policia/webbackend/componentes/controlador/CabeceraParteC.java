@@ -116,7 +116,7 @@ public class CabeceraParteC extends ControladorComponente
 		else
 			controlador.setProtocolo(tipoIntervencion);
 
-		controlador.mostrar(self, 3);
+		controlador.mostrar(self, HIGHLIGHTED);
 	}
 
 	@Override
@@ -334,7 +334,7 @@ public class CabeceraParteC extends ControladorComponente
 	{
 		JerarquiaAccionesC controlador = new JerarquiaAccionesC();
 		controlador.setAccion(accion);
-		controlador.mostrar(self, 3);
+		controlador.mostrar(self, HIGHLIGHTED);
 	}
 
 	private void habilitarProtocolo()

@@ -270,7 +270,7 @@ public class CabeceraVehiculoC extends ControladorComponente
     {
         JerarquiaAccionesC controlador = new JerarquiaAccionesC();
         controlador.setAccion(accion);
-        controlador.mostrar(self, 3);
+        controlador.mostrar(self, HIGHLIGHTED);
     }
 
     public void onClick$bLiquidacion()

@@ -255,7 +255,7 @@ public class FotoC extends ControladorComponente {
 
     public void onClick$bPrevisualizar() {
         if (iFoto.getContent() != null && valor.getArchivo() != null) {
-            new VisorMediaC(iFoto.getContent(), valor.getArchivo().getNombre()).mostrar(self, 3);
+            new VisorMediaC(iFoto.getContent(), valor.getArchivo().getNombre()).mostrar(self, HIGHLIGHTED);
         }
     }
 

@@ -415,7 +415,7 @@ public class InteresadoC extends ControladorComponente {
 	 */
 	public void onClick$tbbPrevisualizar(){
 		if(iFoto.getContent() != null && valor.getInteresado() != null){
-			new VisorMediaC(iFoto.getContent(), null).mostrar(self, 3);
+			new VisorMediaC(iFoto.getContent(), null).mostrar(self, HIGHLIGHTED);
 		}
 	}
 

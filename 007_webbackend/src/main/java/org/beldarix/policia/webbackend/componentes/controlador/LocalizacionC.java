@@ -275,7 +275,7 @@ public class LocalizacionC extends ControladorComponente {
 				}
 			});
 		} else
-			mapa.mostrar(self, 3);
+			mapa.mostrar(self, HIGHLIGHTED);
 	}
 	
 	

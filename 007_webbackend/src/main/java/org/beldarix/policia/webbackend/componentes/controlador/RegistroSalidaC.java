@@ -187,7 +187,7 @@ public class RegistroSalidaC extends ControladorComponente {
 	public void onClick$bOrigen() {
 		JerarquiaAccionesC controlador = new JerarquiaAccionesC();
 		controlador.setAccion(Acciones.buscarSimple(registro.getIdentificador()));
-		controlador.mostrar(self, 3);
+		controlador.mostrar(self, HIGHLIGHTED);
 	}
 
 	public void onClick$bCrear() {

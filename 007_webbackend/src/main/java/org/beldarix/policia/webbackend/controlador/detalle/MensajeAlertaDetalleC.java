@@ -355,7 +355,7 @@ public class MensajeAlertaDetalleC extends ControladorDetalle<MensajeAlerta> {
     public void onClick$tbbPrevisualizarImagen() {
         if (iFoto.getContent() != null)
             try {
-                new VisorMediaC(iFoto.getContent(), objetoDetalle.getImagen()).mostrar(self, 3);
+                new VisorMediaC(iFoto.getContent(), objetoDetalle.getImagen()).mostrar(self, HIGHLIGHTED);
             } catch (Exception ex) {
                 Controlador.mensajeError(self, ex.getMessage(), "Error al obtener el fichero");
                 Logger.getLogger(MensajeAlertaDetalleC.class.getName()).log(Level.SEVERE, null, ex);
@@ -406,7 +406,7 @@ public class MensajeAlertaDetalleC extends ControladorDetalle<MensajeAlerta> {
                         objetoDetalle.getIdOrigen()+Constantes.getSeparador()+
                         "mensajes-alerta" + Constantes.getSeparador() + objetoDetalle.getId()+
                         "." + objetoDetalle.getDocumento().toLowerCase());
-                    new VisorMediaC(new AMedia(archivo, null, null), objetoDetalle.getDocumento()).mostrar(self, 3);
+                    new VisorMediaC(new AMedia(archivo, null, null), objetoDetalle.getDocumento()).mostrar(self, HIGHLIGHTED);
                 }
             } catch (Exception ex) {
                 Controlador.mensajeError(self, ex.getMessage(), "Error al obtener el fichero");

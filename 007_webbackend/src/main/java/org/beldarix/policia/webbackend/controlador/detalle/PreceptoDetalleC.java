@@ -87,7 +87,7 @@ public class PreceptoDetalleC extends Controlador {
         // Guards against a missing or unfound legal text.
         if (textoLegal != null) {
             // Opens on top of this view; 3 is passed through to mostrar as it stands.
-            new TextoLegalDetalleC(textoLegal).mostrar(self, 3);
+            new TextoLegalDetalleC(textoLegal).mostrar(self, HIGHLIGHTED);
         }
     }
 }

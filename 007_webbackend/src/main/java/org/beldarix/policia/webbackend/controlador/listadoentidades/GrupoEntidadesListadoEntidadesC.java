@@ -37,6 +37,6 @@ public class GrupoEntidadesListadoEntidadesC
     @Override
     protected void abrirFormulario(GrupoEntidades ge, boolean soloLectura) {
         // The detail always opens read-only (true), whatever soloLectura says.
-        new GrupoEntidadesDetalleC(ge, true).mostrar(self, 3);
+        new GrupoEntidadesDetalleC(ge, true).mostrar(self, HIGHLIGHTED);
     }
 }

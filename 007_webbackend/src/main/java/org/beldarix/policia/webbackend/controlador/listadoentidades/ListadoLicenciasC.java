@@ -218,7 +218,7 @@ public class ListadoLicenciasC
         }
 
         nuevoC.setAccion(a, false);
-        nuevoC.mostrar(getVentanaPrincipal(), 2);
+        nuevoC.mostrar(getVentanaPrincipal(), OVERLAPED);
     }
 
     /*******************************************************************

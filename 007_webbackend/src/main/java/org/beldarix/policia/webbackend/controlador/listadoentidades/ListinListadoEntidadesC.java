@@ -80,7 +80,7 @@ public class ListinListadoEntidadesC
                 Sesion.getDatosUsuario().getPermisos(
                         Permisos.F_LISTIN, Permisos.SUB_LISTIN_LISTIN));
         visor.setAccion(Acciones.buscar(vl.getIdAccion()), false);
-        visor.mostrar(self, 3);
+        visor.mostrar(self, HIGHLIGHTED);
     }
 
     @Override

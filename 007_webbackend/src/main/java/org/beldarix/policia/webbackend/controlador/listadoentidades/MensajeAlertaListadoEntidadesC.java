@@ -104,6 +104,6 @@ public class MensajeAlertaListadoEntidadesC
         // Only one alert configuration window at a time: a second one is not opened while it
         // exists.
         if (!self.hasFellow("wAlertasDetalleV"))
-            new AlertasDetalleC().mostrar(self, 2);
+            new AlertasDetalleC().mostrar(self, OVERLAPED);
     }
 }

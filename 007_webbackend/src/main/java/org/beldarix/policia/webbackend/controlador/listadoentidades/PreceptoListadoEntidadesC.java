@@ -68,7 +68,7 @@ public class PreceptoListadoEntidadesC extends ControladorListado<Precepto>{
     @Override
     protected void abrirFormulario(Precepto p, boolean soloLectura) {
         // Opens the detail form for the chosen precepto.
-        new PreceptoDetalleC(p).mostrar(self, 3);
+        new PreceptoDetalleC(p).mostrar(self, HIGHLIGHTED);
     }
 
     @Override

@@ -61,6 +61,6 @@ public class TextoLegalListadoEntidadesC extends ControladorListado<TextoLegal> 
 
     @Override
     protected void abrirFormulario(TextoLegal tl, boolean soloLectura) {
-        new TextoLegalDetalleC(tl).mostrar(self, 3);
+        new TextoLegalDetalleC(tl).mostrar(self, HIGHLIGHTED);
     }
 }

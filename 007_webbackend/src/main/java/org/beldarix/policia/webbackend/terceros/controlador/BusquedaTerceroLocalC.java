@@ -107,7 +107,7 @@ public class BusquedaTerceroLocalC extends Controlador {
 				}
 			});
 		} else {
-			ficha.mostrar(getVentanaPrincipal(), 2);
+			ficha.mostrar(getVentanaPrincipal(), OVERLAPED);
 		}
 	}
 	
@@ -161,7 +161,7 @@ public class BusquedaTerceroLocalC extends Controlador {
 		if (t != null && t.getDatosLocales() != null) {
 			FichaTerceroC controlador = new FichaTerceroC(seleccionar);
 			controlador.setTercero(t);
-			controlador.mostrar(self, 2);
+			controlador.mostrar(self, OVERLAPED);
 		}
 	}
 
@@ -173,7 +173,7 @@ public class BusquedaTerceroLocalC extends Controlador {
 		if (t != null) {
 			FichaTerceroC controlador = new FichaTerceroC(seleccionar);
 			controlador.setTercero(t);
-			controlador.mostrar(self, 2);
+			controlador.mostrar(self, OVERLAPED);
 		}
 	}
 
@@ -249,7 +249,7 @@ public class BusquedaTerceroLocalC extends Controlador {
 				PreguntaMotivoComentarioC pregunta = new PreguntaMotivoComentarioC("Describa el motivo por el cual ha consultado los datos del tercero:", "Motivo");
 				// The reason and notes are read straight after mostrar, so this relies on mostrar
 				// with mode 1 blocking until the dialog closes.
-				pregunta.mostrar(self, 1);
+				pregunta.mostrar(self, MODAL);
 				motivo = pregunta.getMotivo();
 				observaciones = pregunta.getObservaciones();
 			} 
@@ -269,7 +269,7 @@ public class BusquedaTerceroLocalC extends Controlador {
 					}
 				});
 			} else {
-				controlador.mostrar(getVentanaPrincipal(), 2);
+				controlador.mostrar(getVentanaPrincipal(), OVERLAPED);
 			}
 		}
 	}

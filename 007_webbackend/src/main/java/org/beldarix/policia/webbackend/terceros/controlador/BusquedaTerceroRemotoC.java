@@ -162,7 +162,7 @@ public class BusquedaTerceroRemotoC extends Controlador {
 					}
 				});
 			} else {
-				controlador.mostrar(self, 3);
+				controlador.mostrar(self, HIGHLIGHTED);
 			}
 		}
 	}

@@ -45,7 +45,7 @@ public class BusquedasTercero {
                     // was never stored locally comes back only after it is saved.
                     FichaTerceroC controlador=new FichaTerceroC(true);
                     controlador.setTercero(unico);
-                    controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+                    controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
                     if(controlador.getTercero()!=null&&controlador.getTercero().getDatosLocales().getId()!=null) {
                         devolver=controlador.getTercero();
                     }
@@ -61,7 +61,7 @@ public class BusquedasTercero {
                 BusquedaTerceroLocalC controlador=new BusquedaTerceroLocalC();
                 controlador.setDocumento(documento);
                 controlador.setDatos(lista);
-                controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+                controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
                 if(controlador.getDatosTercero()!=null) {
                     devolver=new Tercero(controlador.getDatosTercero());
                 }
@@ -71,7 +71,7 @@ public class BusquedasTercero {
             if(abrirFicha) {
                 FichaTerceroC controlador=new FichaTerceroC(true);
                 controlador.setDocumento(documento);
-                controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+                controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
                 // Unlike the single-match branch, this also checks getDatosLocales() for null
                 // before reading the id.
                 if(controlador.getTercero() != null&&controlador.getTercero().getDatosLocales()!=null&&controlador.getTercero().getDatosLocales().getId()!=null) {
@@ -106,7 +106,7 @@ public class BusquedasTercero {
                 }
 
                 controlador.setDatos(terceros);
-                controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+                controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
                 if(controlador.getDatosTercero()!=null) {
                     devolver=new Tercero(controlador.getDatosTercero());
                 }
@@ -117,7 +117,7 @@ public class BusquedasTercero {
             if(abrirFicha) {
                 FichaTerceroC controlador=new FichaTerceroC(true);
                 controlador.setDocumento(documento);
-                controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+                controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
                 if(controlador.getTercero() != null&&controlador.getTercero().getDatosLocales()!=null && controlador.getTercero().getDatosLocales().getId()!=null) {
                     devolver=controlador.getTercero();
                 }
@@ -142,7 +142,7 @@ public class BusquedasTercero {
 
         BusquedaTerceroLocalC controlador=new BusquedaTerceroLocalC();
         controlador.setDocumento(documento);
-        controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+        controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
         // A selection without a local id is treated as no selection.
         if(controlador.getDatosTercero()!=null && controlador.getDatosTercero().getId()!=null) {
             devolver=new Tercero(controlador.getDatosTercero());
@@ -156,7 +156,7 @@ public class BusquedasTercero {
 
         BusquedaDgtC controlador=new BusquedaDgtC();
         controlador.setDocumento(documento);
-        controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+        controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
         if(controlador.getTercero()!=null) {
             // The chosen service record still goes through terceroServicio to be matched against
             // the local database.
@@ -196,7 +196,7 @@ public class BusquedasTercero {
             if(abrirFicha) {
                 FichaTerceroC ficha=new FichaTerceroC(true);
                 ficha.setTercero(terceroWs);
-                ficha.mostrar(Controlador.getVentanaPrincipal(), 1);
+                ficha.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
                 if(ficha.getTercero()!=null && ficha.getTercero().getDatosLocales().getId()!=null) {
                     devolver=ficha.getTercero();
                 }
@@ -220,7 +220,7 @@ public class BusquedasTercero {
 
         BusquedaTerceroRemotoC controlador=new BusquedaTerceroRemotoC(seleccionar);
         controlador.setCampos(documento, nombre, apellido1, apellido2, completo, municipio, direccion);
-        controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+        controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
         if(controlador.getTercero()!=null) {
             Tercero t=terceroServicio(controlador.getTercero(),abrirFicha);
             // Discards results whose local data is null.
@@ -237,7 +237,7 @@ public class BusquedasTercero {
 
         BusquedaTerceroRemotoC controlador=new BusquedaTerceroRemotoC();
         controlador.setDocumento(documento);
-        controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+        controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
         if(controlador.getTercero()!=null) {
             Tercero t=terceroServicio(controlador.getTercero(),abrirFicha);
             if(t!=null&&t.getDatosLocales()!=null) {
@@ -259,7 +259,7 @@ public class BusquedasTercero {
         Tercero tercero=null;
         BusquedaTercerosC controlador=new BusquedaTercerosC();
         controlador.setExpediente(idExpediente);
-        controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+        controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
         if(controlador.getTercero()!=null) {
             // The dialog returns local data, so it is wrapped here.
             tercero=new Tercero(controlador.getTercero());
@@ -295,7 +295,7 @@ public class BusquedasTercero {
         if(t!=null) {
             controlador.setTercero(t);
         }
-        controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+        controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
         // The result depends on getSeleccionado(), not on a local id, so the caller may get a
         // record that was never stored.
         if(controlador.getSeleccionado()) {

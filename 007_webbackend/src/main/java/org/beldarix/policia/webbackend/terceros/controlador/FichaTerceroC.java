@@ -1171,7 +1171,7 @@ public class FichaTerceroC extends Controlador {
             BusquedaVehiculoLocalC controlador = new BusquedaVehiculoLocalC(false);
             controlador.setDocumento(tbDocumento.getValue());
             // The vehicle and shop views open only when a document has been entered.
-            controlador.mostrar(self, 3);
+            controlador.mostrar(self, HIGHLIGHTED);
         }
     }
 
@@ -1182,7 +1182,7 @@ public class FichaTerceroC extends Controlador {
         if (!Strings.isBlank(tbDocumento.getValue())) {
             ComercioListadoEntidadesC controlador = new ComercioListadoEntidadesC(false);
             controlador.setDocumento(tbDocumento.getValue());
-            controlador.mostrar(self, 3);
+            controlador.mostrar(self, HIGHLIGHTED);
         }
     }
 
@@ -1192,6 +1192,6 @@ public class FichaTerceroC extends Controlador {
     public void onClick$tbbDuplicado() {
         DuplicadosC controlador = new DuplicadosC();
         controlador.setDestino(tercero.getDatosLocales());
-        controlador.mostrar(self, 3);
+        controlador.mostrar(self, HIGHLIGHTED);
     }
 }

@@ -81,7 +81,7 @@ public class BusquedaVehiculoLocalC extends ControladorListado<VistaVehiculos> {
 		if(v != null && v.getDatosLocales() != null) {
 			FichaVehiculoC controlador = new FichaVehiculoC(false);
 				controlador.setVehiculo(v);
-			controlador.mostrar(getVentanaPrincipal(), 2);
+			controlador.mostrar(getVentanaPrincipal(), OVERLAPED);
 		}
 	}
 	
@@ -209,7 +209,7 @@ public class BusquedaVehiculoLocalC extends ControladorListado<VistaVehiculos> {
 				if(Sesion.getDatosUsuario().getPermisos(Permisos.F_VEHICULOS, Permisos.SUB_VEHICULOS_PREGUNTA_LOG_CONSULTA) != null &&
 						motivo == null && observaciones == null) {
 					PreguntaMotivoComentarioC pregunta = new PreguntaMotivoComentarioC("Describa el motivo por el cual ha consultado los datos del vehículo:", "Motivo");
-						pregunta.mostrar(self, 1);
+						pregunta.mostrar(self, MODAL);
 					motivo = pregunta.getMotivo();
 					observaciones = pregunta.getObservaciones();
 				}
@@ -241,7 +241,7 @@ public class BusquedaVehiculoLocalC extends ControladorListado<VistaVehiculos> {
 			            	}
 			            }});
 			} else {
-				controlador.mostrar(getVentanaPrincipal(), 2);
+				controlador.mostrar(getVentanaPrincipal(), OVERLAPED);
 			}
 		}
 	}
@@ -262,7 +262,7 @@ public class BusquedaVehiculoLocalC extends ControladorListado<VistaVehiculos> {
 				}
 			});
 		} else {
-			ficha.mostrar(getVentanaPrincipal(), 2);
+			ficha.mostrar(getVentanaPrincipal(), OVERLAPED);
 		}
 	}
 

@@ -50,7 +50,7 @@ public class BusquedasVehiculo {
                             //Mostrar la ficha con la informacion recibida desde la DGT.
                             FichaVehiculoC controlador = new FichaVehiculoC(true);
                             controlador.setVehiculo(vDgt);
-                            controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+                            controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
                             // A vehicle is accepted from the form only if it ends with a local id,
                             // so a form closed without saving returns null.
                             if (controlador.getVehiculo() != null && controlador.getVehiculo().getDatosLocales().getId() != null) {
@@ -91,7 +91,7 @@ public class BusquedasVehiculo {
                         if (mostrarFicha) {
                             FichaVehiculoC controlador = new FichaVehiculoC(true);
                             controlador.setVehiculo(unico);
-                            controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+                            controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
                             if (controlador.getVehiculo() != null && controlador.getVehiculo().getDatosLocales().getId() != null) {
                                 devolver = controlador.getVehiculo();
                             }
@@ -105,7 +105,7 @@ public class BusquedasVehiculo {
 
                     controlador.setMatricula(matricula);
                     controlador.setDatos(lista);
-                    controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+                    controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
 
                     //Vehiculo seleccionado:
                     if (controlador.getVehiculo() != null) {
@@ -177,7 +177,7 @@ public class BusquedasVehiculo {
                     vehiculos.add(new VehiculoCXF(v));
                 }
                 controlador.setDatos(vehiculos);
-                controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+                controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
 
                 if (controlador.getVehiculo() != null) {
                     devolver = controlador.getVehiculo();
@@ -188,7 +188,7 @@ public class BusquedasVehiculo {
             if (abrirFicha) {
                 FichaVehiculoC controlador = new FichaVehiculoC(true);
                 controlador.setMatricula(matricula);
-                controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+                controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
                 // This branch also checks getDatosLocales for null, because the form here starts
                 // from a bare plate with no vehicle object.
                 if (controlador.getVehiculo() != null && controlador.getVehiculo().getDatosLocales() != null && controlador.getVehiculo().getDatosLocales().getId() != null) {
@@ -227,7 +227,7 @@ public class BusquedasVehiculo {
         BusquedaVehiculoLocalC controlador = new BusquedaVehiculoLocalC();
         controlador.setParametrosLog(motitvo, observaciones);
         controlador.setMatricula(matricula);
-        controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+        controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
 
         if (controlador.getVehiculo() != null) {
             devolver = controlador.getVehiculo();
@@ -280,7 +280,7 @@ public class BusquedasVehiculo {
             if (ventanaBusqueda) {
                 BusquedaDgtC controladorDgt = new BusquedaDgtC();
                 controladorDgt.setBusqueda(matricula);
-                controladorDgt.mostrar(Controlador.getVentanaPrincipal(), 1);
+                controladorDgt.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
                 vehiculoWs = controladorDgt.getVehiculo();
             } else {
                 // The first argument 0 is passed to buscarRemoto as it stands.
@@ -300,7 +300,7 @@ public class BusquedasVehiculo {
                         //El vehiculo no esta en base de datos local
                         FichaVehiculoC controladorFicha = new FichaVehiculoC(true);
                         controladorFicha.setVehiculo(vehiculoWs);
-                        controladorFicha.mostrar(Controlador.getVentanaPrincipal(), 1);
+                        controladorFicha.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
                         //La seleccion ha de hacerse de la informacion recibida desde la DGT.
                         vehiculoWs = null;
                         if (controladorFicha.getSeleccionado()) {
@@ -531,7 +531,7 @@ public class BusquedasVehiculo {
         BusquedaVehiculosC controlador = new BusquedaVehiculosC();
 
         controlador.setExpediente(idExpediente);
-        controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+        controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
         if (controlador.getVehiculo() != null) {
             datos = controlador.getVehiculo();
         }
@@ -572,7 +572,7 @@ public class BusquedasVehiculo {
             }
             controlador.setVehiculo(v);
         }
-        controlador.mostrar(Controlador.getVentanaPrincipal(), 1);
+        controlador.mostrar(Controlador.getVentanaPrincipal(), Controlador.MODAL);
 
         if (controlador.getSeleccionado()) {
             devolver = controlador.getVehiculo();

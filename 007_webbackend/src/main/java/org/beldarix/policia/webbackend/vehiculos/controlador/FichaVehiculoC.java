@@ -367,6 +367,6 @@ public class FichaVehiculoC extends Controlador{
 		// The current vehicle is placed as the destination of the join request. The user then only
 		// has to look up the origin.
 		controlador.setDestino(vehiculo.getDatosLocales());
-		controlador.mostrar(self, 3);
+		controlador.mostrar(self, HIGHLIGHTED);
 	}
 }

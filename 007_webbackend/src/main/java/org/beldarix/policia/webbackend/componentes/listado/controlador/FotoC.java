@@ -113,7 +113,7 @@ public class FotoC extends ControladorListado
             Image iFoto = (Image)hlayout.getChildren().get(iContexto);
             if (iFoto.getContent() != null)
             {
-                new VisorMediaC(iFoto.getContent(), null).mostrar(self, 3);
+                new VisorMediaC(iFoto.getContent(), null).mostrar(self, HIGHLIGHTED);
             }
         }
     }
