@@ -41,7 +41,7 @@ public class FichaComercioC extends Controlador {
 	private Checkbox checkActivo;
 	private Textarea taObservaciones;
 	// personas relacionadas
-	private PersonaC grupoTitular = new PersonaC("grupoTitular", "Titular", 0);
+	private PersonaC grupoTitular = new PersonaC("grupoTitular", "Titular", Comercios.TITULAR);
 	private PersonaC grupoContacto, grupoRelacionada;
 	// pestañas de personas y expedientes
 	private Swifttab tabPersonas, tabExpedientes;
@@ -65,10 +65,10 @@ public class FichaComercioC extends Controlador {
 		// personas relacionadas
 		panelPersonas.getPreviousSibling().appendChild(new Separator("10px", "10px", "vertical"));
 		panelPersonas.getPreviousSibling().appendChild(grupoTitular.getVista());
-		grupoContacto = new PersonaC("grupoContacto", "Contacto", 1);
+		grupoContacto = new PersonaC("grupoContacto", "Contacto", Comercios.CONTACTO);
 		panelPersonas.appendChild(grupoContacto.getVista());
 		panelPersonas.appendChild(new Separator("10px", "10px", "vertical"));
-		grupoRelacionada = new PersonaC("grupoRelacionada", "Persona Relacionada", 2);
+		grupoRelacionada = new PersonaC("grupoRelacionada", "Persona Relacionada", Comercios.OTRO);
 		panelPersonas.appendChild(grupoRelacionada.getVista());
 		// historial
 		historialC = new HistorialC(true);

@@ -30,7 +30,7 @@ import org.zkoss.zk.ui.util.GenericForwardComposer;
 
 /**
  * Composer for a paged list of persons linked to an establishment, shown one at a time in a
- * PersonaV. When tipo is 2 the implication selectbox is also used.
+ * PersonaV. When tipo is Comercios.OTRO the implication selectbox is also used.
  */
 public class PersonaC extends GenericForwardComposer
 {
@@ -64,13 +64,13 @@ public class PersonaC extends GenericForwardComposer
         try {
             // Composes its own view, so the controls are wired before the implication list is
             // filled below. If composing fails it is only logged and the control fields stay null.
-            doAfterCompose(new PersonaV(id, titulo, tipo == 2));
+            doAfterCompose(new PersonaV(id, titulo, tipo == Comercios.OTRO));
         } catch (Exception ex) {
             Logger.getLogger(PersonaC.class.getName()).log(Level.SEVERE, null, ex);
         }
         // Starts empty; cargarDatos replaces it with a copy of the given set.
         personas = new ArrayList<>();
-        if (tipo == 2)
+        if (tipo == Comercios.OTRO)
         {
             ListasTipos.rellenarLista(sbImplicacion, "PerRelCom", true);
         }
@@ -113,7 +113,7 @@ public class PersonaC extends GenericForwardComposer
             tbTelefono.setValue(persona.getTercero().getTelefono());
             tbMovil.setValue(persona.getTercero().getTelefonoSms());
             tbFax.setValue(persona.getTercero().getFax());
-            if (tipo == 2)
+            if (tipo == Comercios.OTRO)
             {
                 sbImplicacion.setValor(persona.getImplicacion());
             }
@@ -183,7 +183,7 @@ public class PersonaC extends GenericForwardComposer
                 // Each search copies the current implication value together with the tercero,
                 // because rellenar clears the form and then refills it from persona.
                 persona.setTercero(t.getDatosLocales());
-                if (tipo == 2)
+                if (tipo == Comercios.OTRO)
                 {
                     persona.setImplicacion((String) sbImplicacion.getValor());
                 }
@@ -201,7 +201,7 @@ public class PersonaC extends GenericForwardComposer
         if (t != null)
         {
             persona.setTercero(t.getDatosLocales());
-            if (tipo == 2)
+            if (tipo == Comercios.OTRO)
             {
                 persona.setImplicacion((String) sbImplicacion.getValor());
             }
@@ -218,7 +218,7 @@ public class PersonaC extends GenericForwardComposer
         if (t != null)
         {
             persona.setTercero(t.getDatosLocales());
-            if (tipo == 2)
+            if (tipo == Comercios.OTRO)
             {
                 persona.setImplicacion((String) sbImplicacion.getValor());
             }
@@ -235,7 +235,7 @@ public class PersonaC extends GenericForwardComposer
         if (t != null)
         {
             persona.setTercero(t.getDatosLocales());
-            if (tipo == 2)
+            if (tipo == Comercios.OTRO)
             {
                 persona.setImplicacion((String) sbImplicacion.getValor());
             }
@@ -252,7 +252,7 @@ public class PersonaC extends GenericForwardComposer
         if (t != null)
         {
             persona.setTercero(t.getDatosLocales());
-            if (tipo == 2)
+            if (tipo == Comercios.OTRO)
             {
                 persona.setImplicacion((String) sbImplicacion.getValor());
             }
@@ -272,7 +272,7 @@ public class PersonaC extends GenericForwardComposer
             if (t != null && t.getDatosLocales() != null && t.getDatosLocales().getId() != null)
             {
                 persona.setTercero(t.getDatosLocales());
-                if (tipo == 2)
+                if (tipo == Comercios.OTRO)
                 {
                     persona.setImplicacion((String) sbImplicacion.getValor());
                 }

@@ -31,7 +31,7 @@ public class EntidadListadoRelacionesC extends ControladorSeleccion<EntidadMensa
     
     public EntidadListadoRelacionesC() {
         super(new ListadoRelacionesGenericoV(null, null, 
-                2, false));
+                ListadoRelacionesGenericoV.TIPO_ANADIR, false));
         
         listboxSeleccion.getListhead().anadirColumna("Entidad");
         listboxSeleccion.getListhead().anadirColumnaMinimo("Color Mensaje");
