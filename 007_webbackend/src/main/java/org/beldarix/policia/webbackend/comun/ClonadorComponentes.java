@@ -35,6 +35,7 @@ import org.beldarix.policia.webbackend.controlador.Controlador;
 import org.beldarix.policia.webbackend.servicios.Alfresco;
 import org.beldarix.policia.webbackend.servicios.Componentes;
 import org.beldarix.policia.webbackend.servicios.Expedientes;
+import org.beldarix.policia.webbackend.servicios.Generico;
 import org.zkoss.lang.Strings;
 
 /**
@@ -76,7 +77,7 @@ public class ClonadorComponentes {
                     // The folder depends on the controller of each definition, so origin and
                     // destination may use different folders ("archivos" vs "fotos").
                     String carpetaDestino = destino.getDefinicion().getControlador().endsWith("ArchivoC") ? "archivos" : "fotos";
-                    if (origen.getArchivo().getAlmacen() == 0) {
+                    if (origen.getArchivo().getAlmacen() == Generico.LOCAL) {
                         String carpetaOrigen = origen.getDefinicion().getControlador().endsWith("ArchivoC") ? "archivos" : "fotos";
                         // Local file name pattern is idAccion.id_name with spaces replaced by
                         // underscores, e.g. action 12, component 7, "acta 1.pdf" gives
@@ -90,7 +91,7 @@ public class ClonadorComponentes {
                             // name embeds destino.getId(), which the save must assign first.
                             Componentes.guardar(destino);
 
-                            if (componente.getAlmacen() == 0) {
+                            if (componente.getAlmacen() == Generico.LOCAL) {
                                 File archivoDestino = new File(Sesion.getDirectorioEntidad() + carpetaDestino + Constantes.getSeparador()
                                         + destino.getIdAccion() + "." + destino.getId() + "_" + destino.getArchivo().getNombre().replace(" ", "_"));
                                 FileUtils.copyFile(archivoOrigen, archivoDestino);
@@ -107,7 +108,7 @@ public class ClonadorComponentes {
                                 }
                             }
                         }
-                    } else if (origen.getArchivo().getAlmacen() == 1) {
+                    } else if (origen.getArchivo().getAlmacen() == Generico.ALFRESCO) {
                         // descarga el fichero de Alfresco
                         RespuestaDescarga rd = Alfresco.descargarDocumento(origen.getArchivo().getIdentificador(), carpetaDestino,
                                 origen.getIdAccion() + "." + origen.getId() + "_" + origen.getArchivo().getNombre().replace(" ", "_"));
@@ -124,12 +125,12 @@ public class ClonadorComponentes {
                             // branch: the file name needs the destination id.
                             Componentes.guardar(destino);
 
-                            if (componente.getAlmacen() == 0) {
+                            if (componente.getAlmacen() == Generico.LOCAL) {
                                 // lo graba en el directorio
                                 File archivoDestino = new File(Sesion.getDirectorioEntidad() + carpetaDestino + Constantes.getSeparador()
                                         + destino.getIdAccion() + "." + destino.getId() + "_" + destino.getArchivo().getNombre().replace(" ", "_"));
                                 FileUtils.writeByteArrayToFile(archivoDestino, rd.getDocumento());
-                            } else if (componente.getAlmacen() == 1) {
+                            } else if (componente.getAlmacen() == Generico.ALFRESCO) {
                                 RespuestaSubida rs = Alfresco.subirDocumento(null, rd.getDocumento(), carpetaDestino,
                                         destino.getIdAccion() + "." + destino.getId() + "_" + destino.getArchivo().getNombre().replace(" ", "_"),
                                         destino.getArchivo().getNombre());
@@ -163,7 +164,7 @@ public class ClonadorComponentes {
                 if (!Strings.isBlank(origen.getInteresado().getFoto())) {
                     // copiar la foto
                     try {
-                        if (origen.getInteresado().getAlmacen() == 0) {
+                        if (origen.getInteresado().getAlmacen() == Generico.LOCAL) {
                             // Photo names are concatenated with no underscore or space
                             // replacement, unlike attached files: idAccion.id followed directly by
                             // the photo name.
@@ -174,7 +175,7 @@ public class ClonadorComponentes {
                                 // photo file name.
                                 Componentes.guardar(destino);
 
-                                if (componente.getAlmacen() == 0) {
+                                if (componente.getAlmacen() == Generico.LOCAL) {
                                     File archivoDestino = new File(Sesion.getDirectorioEntidad() + "fotos" + Constantes.getSeparador()
                                             + destino.getIdAccion() + "." + destino.getId() + destino.getInteresado().getFoto());
                                     FileUtils.copyFile(archivoOrigen, archivoDestino);
@@ -190,7 +191,7 @@ public class ClonadorComponentes {
                                     }
                                 }
                             }
-                        } else if (origen.getInteresado().getAlmacen() == 1) {
+                        } else if (origen.getInteresado().getAlmacen() == Generico.ALFRESCO) {
                             // descarga el fichero de Alfresco
                             RespuestaDescarga rd = Alfresco.descargarDocumento(origen.getInteresado().getIdentificador(), "fotos",
                                     origen.getIdAccion() + "." + origen.getId() + origen.getInteresado().getFoto());
@@ -205,12 +206,12 @@ public class ClonadorComponentes {
 
                                 Componentes.guardar(destino);
 
-                                if (componente.getAlmacen() == 0) {
+                                if (componente.getAlmacen() == Generico.LOCAL) {
                                     // lo graba en el directorio
                                     File archivoDestino = new File(Sesion.getDirectorioEntidad() + "fotos" + Constantes.getSeparador()
                                             + destino.getIdAccion() + "." + destino.getId() + destino.getInteresado().getFoto());
                                     FileUtils.writeByteArrayToFile(archivoDestino, rd.getDocumento());
-                                } else if (componente.getAlmacen() == 1) {
+                                } else if (componente.getAlmacen() == Generico.ALFRESCO) {
                                     // lo añade a través de la api de alfresco
                                     String nombreFichero = destino.getIdAccion() + "." + destino.getId() + destino.getInteresado().getFoto();
                                     RespuestaSubida rs = Alfresco.subirDocumento(null, rd.getDocumento(), "fotos", nombreFichero, nombreFichero);

@@ -14,6 +14,7 @@ import org.beldarix.policia.externos.alfresco.RespuestaDescarga;
 import org.beldarix.policia.webbackend.comun.Constantes;
 import org.beldarix.policia.webbackend.comun.Sesion;
 import org.beldarix.policia.webbackend.servicios.Alfresco;
+import org.beldarix.policia.webbackend.servicios.Generico;
 import org.beldarix.policia.webbackend.vista.ProtocoloV;
 import org.zkoss.lang.Strings;
 import org.zkoss.util.media.AMedia;
@@ -127,10 +128,10 @@ public class ProtocoloC extends Controlador {
             AMedia mediaAux = null;
             // Almacen 0 reads from the session entity's own directory and 1 fetches from Alfresco.
             // Any other value leaves mediaAux null, which is reported as not found.
-            if (eti.getAlmacen() == 0) {
+            if (eti.getAlmacen() == Generico.LOCAL) {
                 File archivo = new File(Sesion.getDirectorioEntidad()+"protocolos"+Constantes.getSeparador()+eti.getTipo().getId()+"_"+eti.getArchivo().replace(" ", "_"));
                 mediaAux = new AMedia(eti.getArchivo(), null, null, FileUtils.readFileToByteArray(archivo));
-            } else if (eti.getAlmacen() == 1) {
+            } else if (eti.getAlmacen() == Generico.ALFRESCO) {
                 RespuestaDescarga rd = Alfresco.descargarDocumento(eti.getIdentificador(), "protocolos", eti.getTipo().getId()+"_"+eti.getArchivo().replace(" ", "_"));
                 if (rd.getError() == null) {
                     // Keeps the identifier returned by Alfresco so later downloads in this view
@@ -160,10 +161,10 @@ public class ProtocoloC extends Controlador {
      */
     public void onClick$bEntidad() {
         try {
-            if (eti.getAlmacen() == 0) {
+            if (eti.getAlmacen() == Generico.LOCAL) {
                 File archivo = new File(Sesion.getDirectorioEntidad()+"protocolos"+Constantes.getSeparador()+eti.getTipo().getId()+"_"+eti.getArchivo().replace(" ", "_"));
                 Filedownload.save(archivo, null);
-            } else if (eti.getAlmacen() == 1) {
+            } else if (eti.getAlmacen() == Generico.ALFRESCO) {
                 RespuestaDescarga rd = Alfresco.descargarDocumento(eti.getIdentificador(), "protocolos", eti.getTipo().getId()+"_"+eti.getArchivo().replace(" ", "_"));
                 if (rd.getError() == null) {
                     eti.setIdentificador(rd.getIdentificador());

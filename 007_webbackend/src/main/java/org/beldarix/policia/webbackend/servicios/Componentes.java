@@ -145,13 +145,13 @@ public class Componentes extends Generico {
                 // Storage 0 means a local file named "<idAccion>.<id>_<name with spaces replaced
                 // by underscores>"; storage 1 means the document is deleted through Alfresco using
                 // the same name.
-                if (valor.getArchivo().getAlmacen() == 0) {
+                if (valor.getArchivo().getAlmacen() == LOCAL) {
                     // Borramos el archivo
 
                     new File(Sesion.getDirectorioEntidad() + carpeta + Constantes.getSeparador() + valor.getIdAccion() + "." + valor.getId() + "_"
                             + valor.getArchivo().getNombre().replace(" ", "_")).delete();
 
-                } else if (valor.getArchivo().getAlmacen() == 1) {
+                } else if (valor.getArchivo().getAlmacen() == ALFRESCO) {
                     // Borramos el archivo
 
                     RespuestaBorrar rb = Alfresco.borrarDocumento(valor.getArchivo().getIdentificador(),
@@ -176,13 +176,13 @@ public class Componentes extends Generico {
 
             try {
 
-                if (valor.getInteresado().getAlmacen() == 0) {
+                if (valor.getInteresado().getAlmacen() == LOCAL) {
                     // Borramos la foto
 
                     new File(Sesion.getDirectorioEntidad() + "fotos" + Constantes.getSeparador() + valor.getIdAccion() + "." + valor.getId()
                             + valor.getInteresado().getFoto()).delete();
 
-                } else if (valor.getInteresado().getAlmacen() == 1) {
+                } else if (valor.getInteresado().getAlmacen() == ALFRESCO) {
                     // Borramos la foto
 
                     RespuestaBorrar rb = Alfresco.borrarDocumento(valor.getInteresado().getIdentificador(),

@@ -192,10 +192,10 @@ public class Intervenciones extends Generico {
                 // Stores 0 and 1 are handled; any other value skips file removal and still deletes
                 // the record below. Store 0 is a local file under the entity's "protocolos"
                 // directory.
-                if (eti.getAlmacen() == 0) {
+                if (eti.getAlmacen() == LOCAL) {
                     new File(Sesion.getDirectorioEntidad() + "protocolos" + Constantes.getSeparador() + eti.getTipo().getId() + "_" + eti.getArchivo().replace(" ", "_")).delete();
                 } else {
-                    if (eti.getAlmacen() == 1) {
+                    if (eti.getAlmacen() == ALFRESCO) {
                         // Store 1 uses the document identifier, the "protocolos" folder and the
                         // same "<type id>_<name>" pattern as the local store.
                         RespuestaBorrar rb = Alfresco.borrarDocumento(eti.getIdentificador(), "protocolos", eti.getTipo().getId() + "_" + eti.getArchivo().replace(" ", "_"));

@@ -28,6 +28,7 @@ import org.beldarix.policia.webbackend.controlador.Controlador;
 import org.beldarix.policia.webbackend.controlador.VisorMediaC;
 import org.beldarix.policia.webbackend.servicios.Alfresco;
 import org.beldarix.policia.webbackend.servicios.Componentes;
+import org.beldarix.policia.webbackend.servicios.Generico;
 import org.zkoss.io.Files;
 import org.zkoss.lang.Strings;
 import org.zkoss.util.media.AMedia;
@@ -137,7 +138,7 @@ public class ArchivoC extends ControladorComponente
                 // file already stored stays in the same store when it is replaced.
                 valor.getArchivo().setAlmacen((valor.getArchivo().getAlmacen() != null? valor.getArchivo().getAlmacen() : Sesion.getEntidad().getTipoDocumentos()));
 
-                if(valor.getArchivo().getAlmacen() == 0)
+                if(valor.getArchivo().getAlmacen() == Generico.LOCAL)
                 {
                     // The local file name is the entity directory, "archivos", then
                     // "<idAccion>.<id>_" and the display name with spaces turned into underscores;
@@ -169,7 +170,7 @@ public class ArchivoC extends ControladorComponente
                     }
                     valor.getArchivo().setNombre(tbArchivo.getValue());
                 }
-                else if(valor.getArchivo().getAlmacen() == 1)
+                else if(valor.getArchivo().getAlmacen() == Generico.ALFRESCO)
                 {
                     RespuestaSubida rs;
                     // With an existing name, the current identifier is passed so the remote
@@ -258,12 +259,12 @@ public class ArchivoC extends ControladorComponente
                 byte baos[] = null;
                 // Store 0 reads the file from the entity directory and store 1 downloads it
                 // remotely; any other store leaves the bytes null.
-                if(valor.getArchivo().getAlmacen() == 0)
+                if(valor.getArchivo().getAlmacen() == Generico.LOCAL)
                 {
                     archivo = new File(Sesion.getDirectorioEntidad() + "archivos" + Constantes.getSeparador() + valor.getIdAccion() + '.' + valor.getId() + "_" + valor.getArchivo().getNombre().replace(" ", "_"));
                     baos = FileUtils.readFileToByteArray(archivo);
                 }
-                else if(valor.getArchivo().getAlmacen() == 1)
+                else if(valor.getArchivo().getAlmacen() == Generico.ALFRESCO)
                 {
                     RespuestaDescarga rd = Alfresco.descargarDocumento(valor.getArchivo().getIdentificador(), "archivos", valor.getIdAccion() + "." + valor.getId() + "_" + valor.getArchivo().getNombre().replace(" ", "_"));
                     if(rd.getError() == null)
@@ -303,12 +304,12 @@ public class ArchivoC extends ControladorComponente
                 {
                     AMedia mediaAux = null;
                     File archivo;
-                    if(valor.getArchivo().getAlmacen() == 0)
+                    if(valor.getArchivo().getAlmacen() == Generico.LOCAL)
                     {
                         archivo = new File(Sesion.getDirectorioEntidad() + "archivos" + Constantes.getSeparador() + valor.getIdAccion() + '.' + valor.getId() + "_" + valor.getArchivo().getNombre().replace(" ", "_"));
                         mediaAux = new AMedia(valor.getArchivo().getNombre(), null, null, FileUtils.readFileToByteArray(archivo));
                     }
-                    else if(valor.getArchivo().getAlmacen() == 1)
+                    else if(valor.getArchivo().getAlmacen() == Generico.ALFRESCO)
                     {
                         RespuestaDescarga rd = Alfresco.descargarDocumento(valor.getArchivo().getIdentificador(), "archivos", valor.getIdAccion() + "." + valor.getId() + "_" + valor.getArchivo().getNombre().replace(" ", "_"));
                         if(rd.getError() == null)

@@ -29,6 +29,7 @@ import org.beldarix.policia.webbackend.controlador.Controlador;
 import org.beldarix.policia.webbackend.controlador.VisorMediaC;
 import org.beldarix.policia.webbackend.servicios.Alfresco;
 import org.beldarix.policia.webbackend.servicios.Componentes;
+import org.beldarix.policia.webbackend.servicios.Generico;
 import org.zkoss.image.AImage;
 import org.zkoss.io.Files;
 import org.zkoss.lang.Strings;
@@ -130,7 +131,7 @@ public class FotoC extends ControladorComponente {
                 // Keeps an existing almacen, otherwise takes the entity's document type. Values
                 // other than 0 and 1 store nothing but the value is still saved.
                 valor.getArchivo().setAlmacen(valor.getArchivo().getAlmacen() != null ? valor.getArchivo().getAlmacen() : Sesion.getEntidad().getTipoDocumentos());
-                if (valor.getArchivo().getAlmacen() == 0) {
+                if (valor.getArchivo().getAlmacen() == Generico.LOCAL) {
                     // The storage path has the form "<idAccion>.<id>_<name>". For example, action
                     // 12, value 34 and name "a b.jpg" give "12.34_a_b.jpg".
                     String ruta = Sesion.getDirectorioEntidad() + "fotos" + Constantes.getSeparador() + valor.getIdAccion() + "." + valor.getId() + "_";
@@ -143,7 +144,7 @@ public class FotoC extends ControladorComponente {
                     }
                     Files.copy(new File(ruta + nombre), media.getStreamData());
                     valor.getArchivo().setNombre(tbArchivo.getValue());
-                } else if (valor.getArchivo().getAlmacen() == 1) {
+                } else if (valor.getArchivo().getAlmacen() == Generico.ALFRESCO) {
                     RespuestaSubida rs;
                     // With an existing name, the stored identifier is passed so Alfresco updates
                     // that document instead of creating a new one.
@@ -200,12 +201,12 @@ public class FotoC extends ControladorComponente {
             if (!Strings.isBlank(componente.getNombre())) {
                 try {
                     checkImprimir.setDisabled(false);
-                    if (componente.getAlmacen() == 0) {
+                    if (componente.getAlmacen() == Generico.LOCAL) {
                         String ruta = Sesion.getDirectorioEntidad() + "fotos" + Constantes.getSeparador() + valor.getIdAccion() + "." + valor.getId() + "_" + componente.getNombre().replace(" ", "_");
                         iFoto.setContent(new AImage(componente.getNombre(), FileUtils.readFileToByteArray(new File(ruta))));
                         fileDownload.setDisabled(false);
                         bPrevisualizar.setDisabled(false);
-                    } else if (componente.getAlmacen() == 1) {
+                    } else if (componente.getAlmacen() == Generico.ALFRESCO) {
                         RespuestaDescarga rd = Alfresco.descargarDocumento(componente.getIdentificador(), "fotos", valor.getIdAccion() + "." + valor.getId() + "_" + componente.getNombre().replace(" ", "_"));
                         if (rd.getError() == null) {
                             // The identifier returned by the download replaces the stored one in

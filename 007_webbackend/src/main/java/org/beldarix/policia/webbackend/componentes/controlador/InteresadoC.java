@@ -36,6 +36,7 @@ import org.beldarix.policia.webbackend.servicios.Advertencias;
 import org.beldarix.policia.webbackend.servicios.Alfresco;
 import org.beldarix.policia.webbackend.servicios.Componentes;
 import org.beldarix.policia.webbackend.servicios.Expedientes;
+import org.beldarix.policia.webbackend.servicios.Generico;
 import org.beldarix.policia.webbackend.servicios.Roles;
 import org.beldarix.policia.webbackend.terceros.controlador.BusquedasTercero;
 import org.zkoss.image.AImage;
@@ -195,7 +196,7 @@ public class InteresadoC extends ControladorComponente {
 				// The storage choice is fixed the first time a photo is saved and comes from the
 				// entity's document type; later saves keep the stored value.
 				valor.getInteresado().setAlmacen(valor.getInteresado().getAlmacen() != null ? valor.getInteresado().getAlmacen() : Sesion.getEntidad().getTipoDocumentos());
-				if(valor.getInteresado().getAlmacen() == 0){
+				if(valor.getInteresado().getAlmacen() == Generico.LOCAL){
 					// File name is "<idAccion>.<id>" with the extension added, for example
 					// 12.34.jpg inside the entity's fotos directory.
 					String ruta = Sesion.getDirectorioEntidad() + "fotos" + Constantes.getSeparador() + valor.getIdAccion() + "." + valor.getId();
@@ -208,7 +209,7 @@ public class InteresadoC extends ControladorComponente {
 					Files.copy(new File(ruta + extension), media.getStreamData());
 					valor.getInteresado().setFoto(extension);
 				}
-				else if(valor.getInteresado().getAlmacen() == 1){
+				else if(valor.getInteresado().getAlmacen() == Generico.ALFRESCO){
 					String nombreFichero = valor.getIdAccion() + "." + valor.getId() + extension;
 					RespuestaSubida rs;
 					// When a photo already exists, its identifier is passed so the stored document
@@ -287,12 +288,12 @@ public class InteresadoC extends ControladorComponente {
 			dbHasta.setValue(componente.getHasta());
 			if(!Strings.isBlank(componente.getFoto())){
 				try {
-					if(componente.getAlmacen() == 0){
+					if(componente.getAlmacen() == Generico.LOCAL){
 						String ruta = Sesion.getDirectorioEntidad() + "fotos" + Constantes.getSeparador() + valor.getIdAccion() + "." + valor.getId() + componente.getFoto();
 						iFoto.setContent(new AImage(ruta));
 						tbbPrevisualizar.setDisabled(false);
 					}
-					else if(componente.getAlmacen() == 1){
+					else if(componente.getAlmacen() == Generico.ALFRESCO){
 						// The document store can return a new identifier, and that one is kept in
 						// place of the old.
 						RespuestaDescarga rd = Alfresco.descargarDocumento(componente.getIdentificador(), "fotos", valor.getIdAccion() + "." + valor.getId() + componente.getFoto());

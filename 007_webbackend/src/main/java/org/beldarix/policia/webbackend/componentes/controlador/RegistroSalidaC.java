@@ -53,6 +53,7 @@ import org.beldarix.policia.webbackend.servicios.Alfresco;
 import org.beldarix.policia.webbackend.servicios.Callejeros;
 import org.beldarix.policia.webbackend.servicios.Componentes;
 import org.beldarix.policia.webbackend.servicios.Entidades;
+import org.beldarix.policia.webbackend.servicios.Generico;
 import org.beldarix.policia.webbackend.servicios.ListasTipos;
 import org.beldarix.policia.webbackend.servicios.Poblaciones;
 import org.beldarix.policia.webbackend.servicios.Provincias;
@@ -335,9 +336,9 @@ public class RegistroSalidaC extends ControladorComponente {
 		adjunto.setDescripcion(nombre);
 		adjunto.setAlmacen(Sesion.getEntidad().getTipoDocumentos());
 		try {
-			if (adjunto.getAlmacen() == 0) {
+			if (adjunto.getAlmacen() == Generico.LOCAL) {
 				FileUtils.writeByteArrayToFile(new File(ruta(adjunto)), datos);
-			} else if (adjunto.getAlmacen() == 1) {
+			} else if (adjunto.getAlmacen() == Generico.ALFRESCO) {
 				RespuestaSubida rs = Alfresco.subirDocumento(null, datos, "archivos", nodo(adjunto), nombre);
 				if (rs.getError() != null) {
 					mensajeError(self, rs.getError(), "Error al guardar el archivo");
@@ -418,9 +419,9 @@ public class RegistroSalidaC extends ControladorComponente {
 				Filedownload.save(baos.toByteArray(), null, d.getNombre());
 			} else {
 				AdjuntoRegistroSalida a = (AdjuntoRegistroSalida) e.getData();
-				if (a.getAlmacen() == 0) {
+				if (a.getAlmacen() == Generico.LOCAL) {
 					Filedownload.save(FileUtils.readFileToByteArray(new File(ruta(a))), null, a.getFichero());
-				} else if (a.getAlmacen() == 1) {
+				} else if (a.getAlmacen() == Generico.ALFRESCO) {
 					RespuestaDescarga rd = Alfresco.descargarDocumento(a.getIdentificador(), "archivos", nodo(a));
 					if (rd.getError() != null) {
 						mensajeError(self, rd.getError(), "Error al obtener el fichero");

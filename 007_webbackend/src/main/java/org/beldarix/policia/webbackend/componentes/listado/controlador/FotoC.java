@@ -16,6 +16,7 @@ import org.beldarix.policia.webbackend.comun.Constantes;
 import org.beldarix.policia.webbackend.comun.Sesion;
 import org.beldarix.policia.webbackend.controlador.VisorMediaC;
 import org.beldarix.policia.webbackend.servicios.Alfresco;
+import org.beldarix.policia.webbackend.servicios.Generico;
 import org.zkoss.image.AImage;
 import org.zkoss.lang.Strings;
 import org.zkoss.zk.ui.event.Events;
@@ -70,13 +71,13 @@ public class FotoC extends ControladorListado
                 try
                 {
                     // Seleccionar imagen según su almacén (local o Alfresco)
-                    if (vca.getArchivo().getAlmacen() == 0)
+                    if (vca.getArchivo().getAlmacen() == Generico.LOCAL)
                     {
                         // Coger el documento desde el sistema de archivos local
                         String ruta = Sesion.getDirectorioEntidad() + "fotos" + Constantes.getSeparador() + vca.getIdAccion() + "." + vca.getId() + "_" + vca.getArchivo().getNombre().replace(" ", "_");
                         imagen.setContent(new AImage(vca.getArchivo().getNombre(), FileUtils.readFileToByteArray(new File(ruta))));
                     }
-                    else if (vca.getArchivo().getAlmacen() == 1)
+                    else if (vca.getArchivo().getAlmacen() == Generico.ALFRESCO)
                     {
                         // Coger el documento desde alfresco
                         RespuestaDescarga rd = Alfresco.descargarDocumento(vca.getArchivo().getIdentificador(), "fotos", vca.getIdAccion() + "." + vca.getId() + "_" + vca.getArchivo().getNombre().replace(" ", "_"));
