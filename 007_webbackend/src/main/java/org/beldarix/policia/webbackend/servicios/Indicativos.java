@@ -96,7 +96,7 @@ public class Indicativos extends Generico {
 	}
 
 	/**
-	 * cerrado 0 matches closed turns only and 1 open turns only; any other value, such as AMBOS,
+	 * cerrado SI matches closed turns only and NO open turns only; any other value, such as AMBOS,
 	 * leaves the state unfiltered. Default turns are always excluded.
 	 */
 	public static boolean existeHistorico(Long idIndicativo, 
@@ -107,9 +107,9 @@ public class Indicativos extends Generico {
 		where.and(IndicativoTurno.p.fecha.eq(fecha));
 		where.and(IndicativoTurno.p.defecto.eq(false));
 		where.and(IndicativoTurno.p.turno.eq(turno));
-		if(cerrado == 0) {
+		if(cerrado == SI) {
 			where.and(IndicativoTurno.p.cerrado.eq(true));
-		} else if(cerrado == 1) {
+		} else if(cerrado == NO) {
 			where.and(IndicativoTurno.p.cerrado.eq(false));
 		}
 		
