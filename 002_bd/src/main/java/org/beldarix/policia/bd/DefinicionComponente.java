@@ -786,7 +786,7 @@ public class DefinicionComponente extends AbstractEntidad<Long> implements Seria
     // excluded whatever its accessor. A null list or null destino throws.
     for (Propiedad<DefinicionComponente, Object> p : propiedades) {
       if (!p.getNombre().equals("id")) {
-        p.set(destino, ((Propiedad<DefinicionComponente, Object>) p).get(this));
+        p.set(destino, p.get(this));
       }
     }
   }
@@ -802,7 +802,7 @@ public class DefinicionComponente extends AbstractEntidad<Long> implements Seria
     // Same copying rules as the List overload. With no arguments, nothing is copied.
     for (Propiedad<DefinicionComponente, Object> p : propiedades) {
       if (!p.getNombre().equals("id")) {
-        p.set(destino, ((Propiedad<DefinicionComponente, Object>) p).get(this));
+        p.set(destino, p.get(this));
       }
     }
   }
@@ -820,7 +820,7 @@ public class DefinicionComponente extends AbstractEntidad<Long> implements Seria
       if (!p.getNombre().equals("id")) {
         // The value is copied by reference. A PestanaAccion relation is shared between origin and
         // copy, not duplicated.
-        p.set(destino, (Object) p.get(origen));
+        p.set(destino, p.get(origen));
       }
     }
     return destino;
@@ -837,7 +837,7 @@ public class DefinicionComponente extends AbstractEntidad<Long> implements Seria
     DefinicionComponente destino = new DefinicionComponente();
     for (Propiedad<DefinicionComponente, Object> p : propiedades) {
       if (!p.getNombre().equals("id")) {
-        p.set(destino, (Object) p.get(origen));
+        p.set(destino, p.get(origen));
       }
     }
     return destino;

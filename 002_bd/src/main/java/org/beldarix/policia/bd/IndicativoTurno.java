@@ -706,7 +706,7 @@ public class IndicativoTurno
     // so both entities share the same instance afterwards.
     for (Propiedad<IndicativoTurno, Object> p : propiedades) {
       if (!p.getNombre().equals("id")) {
-        p.set((IndicativoTurno) destino, p.get(this));
+        p.set(destino, p.get(this));
       }
     }
   }
@@ -720,7 +720,7 @@ public class IndicativoTurno
     // setters, and object values are shared. An empty argument list leaves destino unchanged.
     for (Propiedad<IndicativoTurno, Object> p : propiedades) {
       if (!p.getNombre().equals("id")) {
-        p.set((IndicativoTurno) destino, p.get(this));
+        p.set(destino, p.get(this));
       }
     }
   }

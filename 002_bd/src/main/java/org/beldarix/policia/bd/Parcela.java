@@ -35,51 +35,51 @@ public class Parcela extends com.almerimatik.comun.modelo.AbstractEntidad<Long> 
 			public Long get(Parcela entidad) {
 				// Reads through the entity's getters, so a null entity yields null, while set on a
 				// null entity throws a NullPointerException.
-				return (entidad == null ? null : ((Parcela)entidad).getId());
+				return (entidad == null ? null : entidad.getId());
 			}
 			@Override
 			public void set(Parcela entidad, Long valor) {
-				((Parcela)entidad).setId(valor);
+				entidad.setId(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadLong<Parcela> idEntidad = new com.almerimatik.comun.modelo.dao.dsl.PropiedadLong<Parcela>("idEntidad", Long.class, Parcela.class) {
 			@Override
 			public Long get(Parcela entidad) {
-				return (entidad == null ? null : ((Parcela)entidad).getIdEntidad());
+				return (entidad == null ? null : entidad.getIdEntidad());
 			}
 			@Override
 			public void set(Parcela entidad, Long valor) {
-				((Parcela)entidad).setIdEntidad(valor);
+				entidad.setIdEntidad(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Parcela> recinto = new com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Parcela>("recinto", String.class, Parcela.class) {
 			@Override
 			public String get(Parcela entidad) {
-				return (entidad == null ? null : ((Parcela)entidad).getRecinto());
+				return (entidad == null ? null : entidad.getRecinto());
 			}
 			@Override
 			public void set(Parcela entidad, String valor) {
-				((Parcela)entidad).setRecinto(valor);
+				entidad.setRecinto(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Parcela> numero = new com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Parcela>("numero", String.class, Parcela.class) {
 			@Override
 			public String get(Parcela entidad) {
-				return (entidad == null ? null : ((Parcela)entidad).getNumero());
+				return (entidad == null ? null : entidad.getNumero());
 			}
 			@Override
 			public void set(Parcela entidad, String valor) {
-				((Parcela)entidad).setNumero(valor);
+				entidad.setNumero(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Parcela> dimension = new com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Parcela>("dimension", String.class, Parcela.class) {
 			@Override
 			public String get(Parcela entidad) {
-				return (entidad == null ? null : ((Parcela)entidad).getDimension());
+				return (entidad == null ? null : entidad.getDimension());
 			}
 			@Override
 			public void set(Parcela entidad, String valor) {
-				((Parcela)entidad).setDimension(valor);
+				entidad.setDimension(valor);
 			}
 		};
 		/**
@@ -89,21 +89,21 @@ public class Parcela extends com.almerimatik.comun.modelo.AbstractEntidad<Long> 
 		public final com.almerimatik.comun.modelo.dao.dsl.Propiedad<Parcela, Boolean> par = new com.almerimatik.comun.modelo.dao.dsl.Propiedad<Parcela, Boolean>("par", Boolean.class, Parcela.class) {
 			@Override
 			public Boolean get(Parcela entidad) {
-				return (entidad == null ? null : ((Parcela)entidad).getPar());
+				return (entidad == null ? null : entidad.getPar());
 			}
 			@Override
 			public void set(Parcela entidad, Boolean valor) {
-				((Parcela)entidad).setPar(valor);
+				entidad.setPar(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Parcela> tipo = new com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Parcela>("tipo", String.class, Parcela.class) {
 			@Override
 			public String get(Parcela entidad) {
-				return (entidad == null ? null : ((Parcela)entidad).getTipo());
+				return (entidad == null ? null : entidad.getTipo());
 			}
 			@Override
 			public void set(Parcela entidad, String valor) {
-				((Parcela)entidad).setTipo(valor);
+				entidad.setTipo(valor);
 			}
 		};
 		/**

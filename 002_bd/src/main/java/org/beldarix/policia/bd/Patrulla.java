@@ -50,31 +50,31 @@ public class Patrulla extends com.almerimatik.comun.modelo.AbstractEntidad<Long>
 			@Override
 			public Long get(Patrulla entidad) {
 				// A null entity reads as null; set on a null entity throws a NullPointerException.
-				return (entidad == null ? null : ((Patrulla)entidad).getId());
+				return (entidad == null ? null : entidad.getId());
 			}
 			@Override
 			public void set(Patrulla entidad, Long valor) {
-				((Patrulla)entidad).setId(valor);
+				entidad.setId(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadLong<Patrulla> idEntidad = new com.almerimatik.comun.modelo.dao.dsl.PropiedadLong<Patrulla>("idEntidad", Long.class, Patrulla.class) {
 			@Override
 			public Long get(Patrulla entidad) {
-				return (entidad == null ? null : ((Patrulla)entidad).getIdEntidad());
+				return (entidad == null ? null : entidad.getIdEntidad());
 			}
 			@Override
 			public void set(Patrulla entidad, Long valor) {
-				((Patrulla)entidad).setIdEntidad(valor);
+				entidad.setIdEntidad(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Patrulla> matricula = new com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Patrulla>("matricula", String.class, Patrulla.class) {
 			@Override
 			public String get(Patrulla entidad) {
-				return (entidad == null ? null : ((Patrulla)entidad).getMatricula());
+				return (entidad == null ? null : entidad.getMatricula());
 			}
 			@Override
 			public void set(Patrulla entidad, String valor) {
-				((Patrulla)entidad).setMatricula(valor);
+				entidad.setMatricula(valor);
 			}
 		};
 		/**
@@ -84,11 +84,11 @@ public class Patrulla extends com.almerimatik.comun.modelo.AbstractEntidad<Long>
 		public final com.almerimatik.comun.modelo.dao.dsl.Propiedad<Patrulla, Vehiculo> vehiculo = new com.almerimatik.comun.modelo.dao.dsl.Propiedad<Patrulla, Vehiculo>("vehiculo", Vehiculo.class, Patrulla.class) {
 			@Override
 			public Vehiculo get(Patrulla entidad) {
-				return (entidad == null ? null : ((Patrulla)entidad).getVehiculo());
+				return (entidad == null ? null : entidad.getVehiculo());
 			}
 			@Override
 			public void set(Patrulla entidad, Vehiculo valor) {
-				((Patrulla)entidad).setVehiculo(valor);
+				entidad.setVehiculo(valor);
 			}
 		};
 		/**
@@ -99,41 +99,41 @@ public class Patrulla extends com.almerimatik.comun.modelo.AbstractEntidad<Long>
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadLong<Patrulla> idVehiculo = new com.almerimatik.comun.modelo.dao.dsl.PropiedadLong<Patrulla>("idVehiculo", Long.class, Patrulla.class) {
 			@Override
 			public Long get(Patrulla entidad) {
-				return (entidad == null ? null : ((Patrulla)entidad).getIdVehiculo());
+				return (entidad == null ? null : entidad.getIdVehiculo());
 			}
 			@Override
 			public void set(Patrulla entidad, Long valor) {
-				((Patrulla)entidad).setIdVehiculo(valor);
+				entidad.setIdVehiculo(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Patrulla> codigo = new com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Patrulla>("codigo", String.class, Patrulla.class) {
 			@Override
 			public String get(Patrulla entidad) {
-				return (entidad == null ? null : ((Patrulla)entidad).getCodigo());
+				return (entidad == null ? null : entidad.getCodigo());
 			}
 			@Override
 			public void set(Patrulla entidad, String valor) {
-				((Patrulla)entidad).setCodigo(valor);
+				entidad.setCodigo(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Patrulla> propiedad = new com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Patrulla>("propiedad", String.class, Patrulla.class) {
 			@Override
 			public String get(Patrulla entidad) {
-				return (entidad == null ? null : ((Patrulla)entidad).getPropiedad());
+				return (entidad == null ? null : entidad.getPropiedad());
 			}
 			@Override
 			public void set(Patrulla entidad, String valor) {
-				((Patrulla)entidad).setPropiedad(valor);
+				entidad.setPropiedad(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadDate<Patrulla> puestaServicio = new com.almerimatik.comun.modelo.dao.dsl.PropiedadDate<Patrulla>("puestaServicio", java.util.Date.class, Patrulla.class) {
 			@Override
 			public java.util.Date get(Patrulla entidad) {
-				return (entidad == null ? null : ((Patrulla)entidad).getPuestaServicio());
+				return (entidad == null ? null : entidad.getPuestaServicio());
 			}
 			@Override
 			public void set(Patrulla entidad, java.util.Date valor) {
-				((Patrulla)entidad).setPuestaServicio(valor);
+				entidad.setPuestaServicio(valor);
 			}
 		};
 		/**
@@ -142,71 +142,71 @@ public class Patrulla extends com.almerimatik.comun.modelo.AbstractEntidad<Long>
 		public final com.almerimatik.comun.modelo.dao.dsl.Propiedad<Patrulla, Boolean> activo = new com.almerimatik.comun.modelo.dao.dsl.Propiedad<Patrulla, Boolean>("activo", Boolean.class, Patrulla.class) {
 			@Override
 			public Boolean get(Patrulla entidad) {
-				return (entidad == null ? null : ((Patrulla)entidad).getActivo());
+				return (entidad == null ? null : entidad.getActivo());
 			}
 			@Override
 			public void set(Patrulla entidad, Boolean valor) {
-				((Patrulla)entidad).setActivo(valor);
+				entidad.setActivo(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadDate<Patrulla> fechaBaja = new com.almerimatik.comun.modelo.dao.dsl.PropiedadDate<Patrulla>("fechaBaja", java.util.Date.class, Patrulla.class) {
 			@Override
 			public java.util.Date get(Patrulla entidad) {
-				return (entidad == null ? null : ((Patrulla)entidad).getFechaBaja());
+				return (entidad == null ? null : entidad.getFechaBaja());
 			}
 			@Override
 			public void set(Patrulla entidad, java.util.Date valor) {
-				((Patrulla)entidad).setFechaBaja(valor);
+				entidad.setFechaBaja(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Patrulla> combustible = new com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Patrulla>("combustible", String.class, Patrulla.class) {
 			@Override
 			public String get(Patrulla entidad) {
-				return (entidad == null ? null : ((Patrulla)entidad).getCombustible());
+				return (entidad == null ? null : entidad.getCombustible());
 			}
 			@Override
 			public void set(Patrulla entidad, String valor) {
-				((Patrulla)entidad).setCombustible(valor);
+				entidad.setCombustible(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Patrulla> usuarioAlta = new com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Patrulla>("usuarioAlta", String.class, Patrulla.class) {
 			@Override
 			public String get(Patrulla entidad) {
-				return (entidad == null ? null : ((Patrulla)entidad).getUsuarioAlta());
+				return (entidad == null ? null : entidad.getUsuarioAlta());
 			}
 			@Override
 			public void set(Patrulla entidad, String valor) {
-				((Patrulla)entidad).setUsuarioAlta(valor);
+				entidad.setUsuarioAlta(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadDate<Patrulla> fechaAlta = new com.almerimatik.comun.modelo.dao.dsl.PropiedadDate<Patrulla>("fechaAlta", java.util.Date.class, Patrulla.class) {
 			@Override
 			public java.util.Date get(Patrulla entidad) {
-				return (entidad == null ? null : ((Patrulla)entidad).getFechaAlta());
+				return (entidad == null ? null : entidad.getFechaAlta());
 			}
 			@Override
 			public void set(Patrulla entidad, java.util.Date valor) {
-				((Patrulla)entidad).setFechaAlta(valor);
+				entidad.setFechaAlta(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Patrulla> usuarioModificacion = new com.almerimatik.comun.modelo.dao.dsl.PropiedadString<Patrulla>("usuarioModificacion", String.class, Patrulla.class) {
 			@Override
 			public String get(Patrulla entidad) {
-				return (entidad == null ? null : ((Patrulla)entidad).getUsuarioModificacion());
+				return (entidad == null ? null : entidad.getUsuarioModificacion());
 			}
 			@Override
 			public void set(Patrulla entidad, String valor) {
-				((Patrulla)entidad).setUsuarioModificacion(valor);
+				entidad.setUsuarioModificacion(valor);
 			}
 		};
 		public final com.almerimatik.comun.modelo.dao.dsl.PropiedadDate<Patrulla> fechaModificacion = new com.almerimatik.comun.modelo.dao.dsl.PropiedadDate<Patrulla>("fechaModificacion", java.util.Date.class, Patrulla.class) {
 			@Override
 			public java.util.Date get(Patrulla entidad) {
-				return (entidad == null ? null : ((Patrulla)entidad).getFechaModificacion());
+				return (entidad == null ? null : entidad.getFechaModificacion());
 			}
 			@Override
 			public void set(Patrulla entidad, java.util.Date valor) {
-				((Patrulla)entidad).setFechaModificacion(valor);
+				entidad.setFechaModificacion(valor);
 			}
 		};
 		/**

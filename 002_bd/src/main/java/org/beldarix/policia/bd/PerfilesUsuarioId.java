@@ -135,7 +135,7 @@ public class PerfilesUsuarioId implements Serializable {
       if (p.getNombre().equals("id")) {
         continue;
       }
-      ((Propiedad<PerfilesUsuarioId, Object>)p).set(destino, p.get(this));
+      p.set(destino, p.get(this));
     }
   }
 
@@ -144,7 +144,7 @@ public class PerfilesUsuarioId implements Serializable {
       if (p.getNombre().equals("id")) {
         continue;
       }
-      ((Propiedad<PerfilesUsuarioId, Object>)p).set(destino, p.get(this));
+      p.set(destino, p.get(this));
     }
   }
 
@@ -158,7 +158,7 @@ public class PerfilesUsuarioId implements Serializable {
       if (p.getNombre().equals("id")) {
         continue;
       }
-      ((Propiedad<PerfilesUsuarioId, Object>)p).set(destino, p.get(origen));
+      p.set(destino, p.get(origen));
     }
     return destino;
   }
@@ -169,7 +169,7 @@ public class PerfilesUsuarioId implements Serializable {
       if (p.getNombre().equals("id")) {
         continue;
       }
-      ((Propiedad<PerfilesUsuarioId, Object>)p).set(destino, p.get(origen));
+      p.set(destino, p.get(origen));
     }
     return destino;
   }

@@ -308,7 +308,7 @@ public class PermisosPerfil extends AbstractEntidad<PermisosPerfilId> implements
       if (p.getNombre().equals("id")) {
         continue;
       }
-      ((Propiedad<PermisosPerfil, Object>)p).set(destino, p.get(this));
+      p.set(destino, p.get(this));
     }
   }
 
@@ -317,7 +317,7 @@ public class PermisosPerfil extends AbstractEntidad<PermisosPerfilId> implements
       if (p.getNombre().equals("id")) {
         continue;
       }
-      ((Propiedad<PermisosPerfil, Object>)p).set(destino, p.get(this));
+      p.set(destino, p.get(this));
     }
   }
 
@@ -331,7 +331,7 @@ public class PermisosPerfil extends AbstractEntidad<PermisosPerfilId> implements
       if (p.getNombre().equals("id")) {
         continue;
       }
-      ((Propiedad<PermisosPerfil, Object>)p).set(destino, p.get(origen));
+      p.set(destino, p.get(origen));
     }
     return destino;
   }
@@ -342,7 +342,7 @@ public class PermisosPerfil extends AbstractEntidad<PermisosPerfilId> implements
       if (p.getNombre().equals("id")) {
         continue;
       }
-      ((Propiedad<PermisosPerfil, Object>)p).set(destino, p.get(origen));
+      p.set(destino, p.get(origen));
     }
     return destino;
   }

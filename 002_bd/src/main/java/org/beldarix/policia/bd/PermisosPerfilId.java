@@ -161,7 +161,7 @@ public class PermisosPerfilId implements Serializable {
       if (p.getNombre().equals("id")) {
         continue;
       }
-      ((Propiedad<PermisosPerfilId, Object>)p).set(destino, p.get(this));
+      p.set(destino, p.get(this));
     }
   }
 
@@ -170,7 +170,7 @@ public class PermisosPerfilId implements Serializable {
       if (p.getNombre().equals("id")) {
         continue;
       }
-      ((Propiedad<PermisosPerfilId, Object>)p).set(destino, p.get(this));
+      p.set(destino, p.get(this));
     }
   }
 
@@ -184,7 +184,7 @@ public class PermisosPerfilId implements Serializable {
       if (p.getNombre().equals("id")) {
         continue;
       }
-      ((Propiedad<PermisosPerfilId, Object>)p).set(destino, p.get(origen));
+      p.set(destino, p.get(origen));
     }
     return destino;
   }
@@ -195,7 +195,7 @@ public class PermisosPerfilId implements Serializable {
       if (p.getNombre().equals("id")) {
         continue;
       }
-      ((Propiedad<PermisosPerfilId, Object>)p).set(destino, p.get(origen));
+      p.set(destino, p.get(origen));
     }
     return destino;
   }

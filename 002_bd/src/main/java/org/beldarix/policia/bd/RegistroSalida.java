@@ -994,7 +994,7 @@ public class RegistroSalida extends AbstractEntidad<Long> implements Serializabl
                 // The value is handed over as it stands, so adjuntos and tipoRegistroSalida end up
                 // shared by reference between both records. Empty strings are already null, and
                 // the setter maps them to null again.
-                p.set(destino, (Object) p.get(this));
+                p.set(destino, p.get(this));
             }
         }
     }
@@ -1005,7 +1005,7 @@ public class RegistroSalida extends AbstractEntidad<Long> implements Serializabl
     public void clonar(RegistroSalida destino, Propiedad... propiedades) {
         for (Propiedad<RegistroSalida, Object> p : propiedades) {
             if (!p.getNombre().equals("id")) {
-                p.set(destino, (Object) p.get(this));
+                p.set(destino, p.get(this));
             }
         }
     }
@@ -1019,7 +1019,7 @@ public class RegistroSalida extends AbstractEntidad<Long> implements Serializabl
         RegistroSalida destino = new RegistroSalida();
         for (Propiedad<RegistroSalida, Object> p : propiedades) {
             if (!p.getNombre().equals("id")) {
-                p.set(destino, (Object) p.get(origen));
+                p.set(destino, p.get(origen));
             }
         }
         return destino;
@@ -1032,7 +1032,7 @@ public class RegistroSalida extends AbstractEntidad<Long> implements Serializabl
         RegistroSalida destino = new RegistroSalida();
         for (Propiedad<RegistroSalida, Object> p : propiedades) {
             if (!p.getNombre().equals("id")) {
-                p.set(destino, (Object) p.get(origen));
+                p.set(destino, p.get(origen));
             }
         }
         return destino;
