@@ -266,7 +266,7 @@ public class PersonaC extends GenericForwardComposer
         if (event.getDragged() instanceof Toolbarbutton)
         {
             Toolbarbutton arrastrado = (Toolbarbutton) event.getDragged();
-            Tercero t = (Tercero) arrastrado.getAttribute("tercero", Tercero.class);
+            Tercero t = arrastrado.getAttribute("tercero", Tercero.class);
             // A dragged button is accepted only if it carries a tercero whose local data has an
             // id.
             if (t != null && t.getDatosLocales() != null && t.getDatosLocales().getId() != null)

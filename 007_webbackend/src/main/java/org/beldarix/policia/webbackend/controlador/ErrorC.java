@@ -9,7 +9,7 @@ public class ErrorC extends Controlador{
         super(new ErrorV());
         // The constructor fills the message, so the view must already contain taError when it is
         // built.
-        Textarea ta = (Textarea) getHijo("taError", Textarea.class);
+        Textarea ta = getHijo("taError", Textarea.class);
         ta.setValue(mensaje);
     }
     

@@ -143,7 +143,7 @@ import org.zkoss.zul.ListModelList;
 			// The auto-finish flag lives as an attribute on the checkbox rather than in a field.
 			// It is set on load and by the periodicity dialog, and reset to false when periodicity
 			// is turned off.
-			valor.getCabeceraOrden().setAutoFinalizar((Boolean)checkPeriodica.getAttribute("autoFinalizar",Boolean.class));
+			valor.getCabeceraOrden().setAutoFinalizar(checkPeriodica.getAttribute("autoFinalizar",Boolean.class));
 			Componentes.guardar(valor);
 			
 			// Old repetitions are deleted when the order is no longer periodic, or when a fresh

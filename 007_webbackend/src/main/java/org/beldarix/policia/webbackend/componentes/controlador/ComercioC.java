@@ -216,7 +216,7 @@ public class ComercioC extends ControladorComponente
 				&& event.getDragged() instanceof Toolbarbutton)
 		{
 			Toolbarbutton arrastrado = (Toolbarbutton) event.getDragged();
-			Comercio c = (Comercio) arrastrado.getAttribute("comercio", Comercio.class);
+			Comercio c = arrastrado.getAttribute("comercio", Comercio.class);
 			if (c != null && c.getId() != null)
 			{
 				valor.getExpedienteComercio().setComercio(c);

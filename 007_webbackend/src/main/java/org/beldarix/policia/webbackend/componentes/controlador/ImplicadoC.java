@@ -342,7 +342,7 @@ public class ImplicadoC extends ControladorComponente
 		if((tbbNuevo == null || tbbNuevo.isVisible()) && event.getDragged() instanceof Toolbarbutton)
 		{
 			Toolbarbutton arrastrado = (Toolbarbutton)event.getDragged();
-			Tercero t = (Tercero) arrastrado.getAttribute("tercero",Tercero.class);
+			Tercero t = arrastrado.getAttribute("tercero",Tercero.class);
 			// A person without a local id is refused, since rellenarTercero and the stored link
 			// depend on local data.
 			if(t != null && t.getDatosLocales() != null && t.getDatosLocales().getId() != null)

@@ -253,7 +253,7 @@ public class PersonaC extends ControladorComponente{
 		// Toolbarbutton. The dragged tercero must carry local data that has an id.
 		if ((tbbNuevo == null || tbbNuevo.isVisible()) && event.getDragged() instanceof Toolbarbutton) {
 			Toolbarbutton arrastrado = (Toolbarbutton) event.getDragged();
-			Tercero t = (Tercero) arrastrado.getAttribute("tercero",Tercero.class);
+			Tercero t = arrastrado.getAttribute("tercero",Tercero.class);
 			if (t != null && t.getDatosLocales() != null && t.getDatosLocales().getId() != null ) {
 				tercero = t;
 				valor.getExpedienteTercero().setTercero(t.getDatosLocales());

@@ -484,7 +484,7 @@ public class TelefonemaC extends ControladorComponente {
 		{
 			final Toolbarbutton arrastrado = (Toolbarbutton) event.getDragged();
 			final Tercero t =
-				(Tercero) arrastrado.getAttribute("tercero", Tercero.class);
+				arrastrado.getAttribute("tercero", Tercero.class);
 			if (t != null && t.getDatosLocales() != null && t.getDatosLocales().getId() != null)
 			{
 				tercero = t;

@@ -266,7 +266,7 @@ public class TerceroDireccionC extends ControladorComponente {
         // toolbar button carrying a Tercero.
         if ((tbbNuevo == null || tbbNuevo.isVisible()) && event.getDragged() instanceof Toolbarbutton) {
             Toolbarbutton arrastrado = (Toolbarbutton) event.getDragged();
-            Tercero t = (Tercero) arrastrado.getAttribute("tercero", Tercero.class);
+            Tercero t = arrastrado.getAttribute("tercero", Tercero.class);
             // A dragged person is accepted only if it already has local data with an id, so
             // nothing unsaved is linked.
             if (t != null && t.getDatosLocales() != null && t.getDatosLocales().getId() != null) {

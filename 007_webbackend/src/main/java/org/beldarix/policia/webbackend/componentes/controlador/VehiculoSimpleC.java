@@ -288,7 +288,7 @@ public class VehiculoSimpleC extends ControladorComponente {
 		// dragged item is a Toolbarbutton.
 		if ((tbbNuevo == null || tbbNuevo.isVisible()) && event.getDragged() instanceof Toolbarbutton) {
 			Toolbarbutton arrastrado = (Toolbarbutton) event.getDragged();
-			VehiculoCXF v = (VehiculoCXF) arrastrado.getAttribute("vehiculo", VehiculoCXF.class);
+			VehiculoCXF v = arrastrado.getAttribute("vehiculo", VehiculoCXF.class);
 			// A vehicle without a local id is ignored, so only vehicles already stored locally can
 			// be linked this way.
 			if (v != null && v.getDatosLocales() != null && v.getDatosLocales().getId() != null) {

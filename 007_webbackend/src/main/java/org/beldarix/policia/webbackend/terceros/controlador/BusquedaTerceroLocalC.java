@@ -295,7 +295,7 @@ public class BusquedaTerceroLocalC extends Controlador {
 			// A person with several addresses comes back as several view rows, so the item is
 			// looked up by its "ti" ID and only the first row creates it.
 			for (VistaTerceros vt : Terceros.buscarVista(orden, ids.subList(i, j))) {
-				Treeitem tiTercero = (Treeitem) getHijo("ti" + vt.getIdTercero(), Treeitem.class);
+				Treeitem tiTercero = getHijo("ti" + vt.getIdTercero(), Treeitem.class);
 				if (tiTercero == null) {
 					tiTercero = new Treeitem(vt.getIdTercero());
 					tiTercero.setId("ti" + vt.getIdTercero());
