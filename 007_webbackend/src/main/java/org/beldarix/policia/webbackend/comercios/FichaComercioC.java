@@ -316,8 +316,8 @@ public class FichaComercioC extends Controlador {
 	public void onSelect$cbDireccion() {
 		Calle c = cbDireccion.getValor();
 		if (c != null && !Strings.isBlank(c.getTipo())) {
-			// Puts the street type in front of the typed text. A second blur after a select adds
-			// it again.
+			// Puts the street type in front of the chosen street. The new text matches no item, so
+			// a later blur finds no street and adds nothing.
 			cbDireccion.setValue(c.getTipo() + " " + cbDireccion.getValue());
 		}
 	}

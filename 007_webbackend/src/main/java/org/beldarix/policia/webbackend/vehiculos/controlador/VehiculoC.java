@@ -310,7 +310,7 @@ public class VehiculoC extends GenericForwardComposer {
         if (c != null) {
             tbCP.setValue(c.getCodigoPostal());
             // Prefixes the street type, e.g. type "C/" and street "Mayor" give "C/ Mayor"; the
-            // prefix is added again on each blur or select, so repeated events repeat it.
+            // new text matches no item, so a later blur finds no street and adds nothing.
             if (!Strings.isBlank(c.getTipo())) {
                 cbDomicilio.setValue(c.getTipo() + " " + cbDomicilio.getValue());
             }
