@@ -124,13 +124,14 @@ public class FichaVehiculoC extends Controlador{
 						public void onEvent(Event event) throws Exception {
 							motivo = controlador.getMotivo();
 							observaciones = controlador.getObservaciones();
-							Logs.nuevo(18, "CONSULTA", vehiculo.getDatosLocales().getId(), motivo, observaciones);
+							Logs.nuevo(Logs.TIPO_VEHICULO, "CONSULTA", vehiculo.getDatosLocales().getId(), motivo, observaciones);
 						}
 					});
-				}else
-				// The consultation log is written once the reason has been answered, or directly
-				// when no prompt is shown.
-				Logs.nuevo(18, "CONSULTA", vehiculo.getDatosLocales().getId(), motivo, observaciones);
+				}else{
+					// The consultation log is written once the reason has been answered, or
+					// directly when no prompt is shown.
+					Logs.nuevo(Logs.TIPO_VEHICULO, "CONSULTA", vehiculo.getDatosLocales().getId(), motivo, observaciones);
+				}
 				getVentana().setTitle("Vehículo "+vehiculo.getDatosLocales().getMatricula());
 				if (pp.getEditar())
 					getHijo("tbbGuardar",Toolbarbutton.class).setLabel("Guardar");
