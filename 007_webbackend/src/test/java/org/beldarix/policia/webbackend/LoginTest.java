@@ -3,7 +3,11 @@ package org.beldarix.policia.webbackend;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.sql.Connection;
 import java.time.Duration;
+
+import org.beldarix.policia.webbackend.comun.Constantes;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,5 +53,26 @@ public class LoginTest {
         navegador.driver.navigate().refresh();
         navegador.entrar("pruebas", "otra");
         assertTrue(navegador.aparece("El usuario y/o la contraseña no son válidos"));
+    }
+
+    /** Sin LDAP, la clave se compara con la guardada del usuario. */
+    @Test
+    public void sinLdapLaClaveEsLaGuardada() throws Exception {
+        Field ldap = Constantes.class.getDeclaredField("LDAP");
+        ldap.setAccessible(true);
+        try (Connection c = MensajesAlertaTest.bd()) {
+            c.createStatement().executeUpdate("UPDATE Usuario SET password = 'guardada' WHERE id = 1");
+            ldap.set(null, false);
+            try {
+                navegador.entrar("pruebas", "pruebas");
+                assertTrue(navegador.aparece("El usuario y/o la contraseña no son válidos"));
+                navegador.driver.navigate().refresh();
+                navegador.entrar("pruebas", "guardada");
+                navegador.esperar("return zk.Widget.$('$loginV') == null");
+            } finally {
+                ldap.set(null, true);
+                c.createStatement().executeUpdate("UPDATE Usuario SET password = NULL WHERE id = 1");
+            }
+        }
     }
 }

@@ -59,7 +59,7 @@ public class LoginC extends Controlador
         Usuario _usuario = Usuarios.cargarUsuarioLogin(nombre);
         if (_usuario != null && PerfilesUsuariosEntidades.tienePerfiles(_usuario.getId()))
         {
-            if (Constantes.getLdap() && !AccionesLDAP.login(_usuario, password))
+            if (Constantes.getLdap() ? !AccionesLDAP.login(_usuario, password) : !password.equals(_usuario.getPassword()))
             {
                 lanzarExcepcionValidacion(tbUsuario, "El usuario y/o la contraseña no son válidos");
             }
