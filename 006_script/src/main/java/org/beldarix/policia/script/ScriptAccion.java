@@ -365,7 +365,7 @@ public class ScriptAccion extends HibernateDao
         Date fecha = (Date)Executions.getCurrent().getSession().getAttribute("fechaActaConfirmacionScript");
         if(preguntar && fecha == null)
         {
-            PreguntaFechaC controlador = new PreguntaFechaC("Seleccione una fecha","Fecha Cesión");
+            PreguntaFechaC controlador = new PreguntaFechaC("Seleccione una fecha","Fecha Acta Confirmación");
             controlador.mostrar();
             fecha = controlador.getRespuesta();
             Executions.getCurrent().getSession().setAttribute("fechaActaConfirmacionScript",fecha);
@@ -374,7 +374,7 @@ public class ScriptAccion extends HibernateDao
         {
             fecha = new Date();
         }
-        this.accion.getCabecera().getCabeceraVehiculo().setCesion(fecha);
+        this.accion.getCabecera().getCabeceraVehiculo().setActaConfirmacion(fecha);
     }
 
     public void setFechaNotificacionActaInmovilizacion()
@@ -385,7 +385,7 @@ public class ScriptAccion extends HibernateDao
             fecha = new Date();
             Executions.getCurrent().getSession().setAttribute("fechaNotificacionActaInmovilizacionScript",fecha);
         }
-        this.accion.getCabecera().getCabeceraVehiculo().setCesion(fecha);
+        this.accion.getCabecera().getCabeceraVehiculo().setNotificacion24h(fecha);
     }
 
 	public void setEstadoTramiteVehiculo(String codigoDestino, String estado)

@@ -2,18 +2,27 @@ package org.beldarix.policia.script;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Proxy;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 
 import org.beldarix.policia.bd.Accion;
 import org.beldarix.policia.bd.DefinicionComponente;
 import org.beldarix.policia.bd.PestanaAccion;
 import org.beldarix.policia.bd.componentes.ComponenteCabeceraAviso;
+import org.beldarix.policia.bd.componentes.ComponenteCabeceraVehiculo;
 import org.beldarix.policia.bd.componentes.ComponenteNota;
 import org.beldarix.policia.bd.componentes.ValorComponenteAccion;
 import org.beldarix.policia.controles.Textarea;
 import org.junit.Test;
+import org.zkoss.zk.ui.Execution;
+import org.zkoss.zk.ui.Session;
+import org.zkoss.zk.ui.sys.ExecutionsCtrl;
 import org.zkoss.zul.Window;
 
 public class ScriptManagerTest {
@@ -71,5 +80,35 @@ public class ScriptManagerTest {
         Script script = script("{ registro.noExiste();");
         assertEquals("Error", ScriptManager.ejecutar(script, new Object()));
         assertFalse(script.getResultado());
+    }
+
+    /** Las fechas que un script de vehículo pone en la cabecera, tomadas de la sesión, van a su campo. */
+    @Test
+    public void lasFechasDelScriptDeVehiculoVanASuCampo() {
+        Date confirmacion = new Date(1000000L);
+        Date inmovilizacion = new Date(2000000L);
+        Map<String, Object> atributos = new HashMap<>();
+        atributos.put("fechaActaConfirmacionScript", confirmacion);
+        atributos.put("fechaNotificacionActaInmovilizacionScript", inmovilizacion);
+        Session sesion = (Session) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{Session.class},
+                (proxy, metodo, args) -> metodo.getName().equals("getAttribute") ? atributos.get(args[0]) : null);
+        ExecutionsCtrl.setCurrent((Execution) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{Execution.class},
+                (proxy, metodo, args) -> metodo.getName().equals("getSession") ? sesion : null));
+        try {
+            Accion accion = new Accion();
+            accion.setCabecera(new ValorComponenteAccion());
+            accion.getCabecera().setCabeceraVehiculo(new ComponenteCabeceraVehiculo());
+            ScriptAccion registro = new ScriptAccion(accion);
+            Script script = script("{ registro.setFechaActaConfirmacion(true); registro.setFechaNotificacionActaInmovilizacion();");
+            script.setFuncion(ScriptAccion.FUNCION);
+
+            assertEquals("actualizado", ScriptManager.ejecutar(script, registro));
+            ComponenteCabeceraVehiculo cabecera = registro.getAccion().getCabecera().getCabeceraVehiculo();
+            assertEquals(confirmacion, cabecera.getActaConfirmacion());
+            assertEquals(inmovilizacion, cabecera.getNotificacion24h());
+            assertNull(cabecera.getCesion());
+        } finally {
+            ExecutionsCtrl.setCurrent(null);
+        }
     }
 }
