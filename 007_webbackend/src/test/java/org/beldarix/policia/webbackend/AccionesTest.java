@@ -1,6 +1,7 @@
 package org.beldarix.policia.webbackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
@@ -277,6 +278,29 @@ public class AccionesTest {
         navegador.evento("tbbGuardar", "onClick");
         assertTrue(navegador.aparece("Seguridad ciudadana - Ruidos - Ruidos en vivienda"));
         navegador.esperar("return zk.Widget.$(jq('$ibNumero')[0]).getValue() > 0");
+    }
+
+    /** El filtro de subgrupos no muestra ninguno de los subgrupos de un grupo oculto para la entidad. */
+    @Test
+    public void elFiltroDeSubgruposNoMuestraLosDeUnGrupoOculto() throws Exception {
+        try (Connection c = DriverManager.getConnection(URL, "root", "")) {
+            Statement s = c.createStatement();
+            s.executeUpdate("INSERT IGNORE INTO TipoIntervencionGrupo (id, codigo, nombre) VALUES (560, 'OCU', 'Grupo oculto')");
+            s.executeUpdate("INSERT IGNORE INTO TipoIntervencionSubGrupo (id, idGrupo, codigo, nombre) VALUES (560, 560, 'OC1', 'Ruidos ocultos uno'),"
+                    + " (561, 560, 'OC2', 'Ruidos ocultos dos')");
+            s.executeUpdate("INSERT IGNORE INTO EntidadOcultarGrupo (idEntidad, idGrupo) VALUES (1, 560)");
+        }
+        navegador.evento("miAvisos", "onClick");
+        navegador.evento("tbbCrear", "onClick");
+        if (navegador.texto().contains("Plantilla de la nueva acción")) {
+            navegador.driver.findElement(By.xpath("//*[normalize-space()='Aviso' and (self::button or contains(@class,'z-button'))]")).click();
+        }
+        assertTrue(navegador.aparece("Cabecera de aviso"));
+        bBuscarDeLaCabecera();
+        navegador.escribir("tbSubGrupo", "Ruidos");
+        navegador.pulsar("tbbFiltrar");
+        navegador.esperar("return jq('$tree').text().indexOf('Tráfico') < 0 && jq('$tree').text().indexOf('Seguridad ciudadana') >= 0");
+        assertFalse(navegador.texto().contains("ocultos"));
     }
 
     private Object js(String script) {

@@ -291,10 +291,10 @@ public class SeleccionTipoIntervencionC extends Controlador {
 			for (TipoIntervencionSubGrupo subgrupo : subgrupos) {
 				int i = gruposOcultos.indexOf(subgrupo.getIdGrupo());
 
-				// A subgroup whose group is hidden is skipped, and that group id is consumed here.
-				// Later subgroups of the same group are then no longer skipped by this check.
+				// A subgroup whose group is hidden is skipped. The group id stays in the list, so
+				// every later subgroup of that group is skipped too.
 				if (i > -1) {
-					gruposOcultos.remove(i);
+					continue;
 				}
 				else {
 					i = subgruposOcultos.indexOf(subgrupo.getId());
