@@ -10,14 +10,14 @@ import org.zkoss.lang.Strings;
 public class Localidades extends Generico {
 
 	/**
-	 * Localities of the session entity's municipality. No province is filtered here, unlike the
-	 * two-argument search.
+	 * Localities of the session entity's municipality, in the entity's province.
 	 */
 	public static List<Localidad> buscar() {
 		return cargar(getBd()
 				.buscaListado(Localidad.class)
 				.ordenAsc(Localidad.p.nombre)
-				.where(Localidad.p.codigoMunicipio.eq(Sesion.getEntidad().getMunicipio())));
+				.where(Localidad.p.codigoMunicipio.eq(Sesion.getEntidad().getMunicipio()))
+				.where(Localidad.p.codigoProvincia.eq(Sesion.getEntidad().getProvincia())));
 	}
 	
 	public static List<Localidad> buscar(String codigoMunicipio, String codigoProvincia) {
