@@ -44,8 +44,8 @@ public class TestraConsultaWS {
 	private ConsultaPublicacionesPortType servicio;
 
 	/**
-	 * Any setup failure is only logged, which leaves servicio null or unsigned, so a later
-	 * consultaPublicacion call fails.
+	 * Any setup failure is logged and thrown again, so no client is built without its service or
+	 * its signature.
 	 */
 	public TestraConsultaWS(Long idEntidad, String alias) {
 		try {
@@ -95,6 +95,7 @@ public class TestraConsultaWS {
 
 		} catch (Exception ex) {
 			Logger.getLogger(RegistrosWS.class.getName()).log(Level.SEVERE, null, ex);
+			throw new IllegalStateException(ex);
 		}
 	}
 

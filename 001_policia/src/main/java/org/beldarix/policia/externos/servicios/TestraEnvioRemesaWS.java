@@ -77,8 +77,8 @@ public class TestraEnvioRemesaWS {
     private final String tRECUROS = "SANREC";
 
     /**
-     * Exceptions during setup are only logged. The object is still constructed, and servicio keeps
-     * whatever value it had reached when the failure happened.
+     * An exception during setup is logged and thrown again, so no client is built without its
+     * service or its signature.
      */
     public TestraEnvioRemesaWS(Long idEntidad, String alias) {
         try {
@@ -108,8 +108,7 @@ public class TestraEnvioRemesaWS {
             pMerlin.put("org.apache.ws.security.crypto.merlin.keystore.file", Constantes.getRutaArchivos() + idEntidad + Constantes.getSeparador() + alias + "KeyStore.jks");
             // The truststore settings come from the JVM system properties. Properties is a
             // Hashtable and rejects null values, so if any of these properties is unset a
-            // NullPointerException is thrown here and caught below, and the signing interceptor is
-            // not added.
+            // NullPointerException is thrown here and the constructor fails.
             pMerlin.put("org.apache.ws.security.crypto.merlin.truststore.type", System.getProperty("javax.net.ssl.trustStoreType"));
             pMerlin.put("org.apache.ws.security.crypto.merlin.truststore.password", System.getProperty("javax.net.ssl.trustStorePassword"));
             pMerlin.put("org.apache.ws.security.crypto.merlin.truststore.file", System.getProperty("javax.net.ssl.trustStore"));
@@ -135,6 +134,7 @@ public class TestraEnvioRemesaWS {
             cxfEndpoint.getOutInterceptors().add(wssOut);
         } catch (Exception ex) {
             Logger.getLogger(RegistrosWS.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalStateException(ex);
         }
     }
 
