@@ -91,7 +91,9 @@ public class ClienteJms
 		}
 		catch (Exception ex)
 		{
+			// The caller learns that the message was not sent.
 			Logger.getLogger(ClienteJms.class.getName()).log(Level.SEVERE, null, ex);
+			throw new IllegalStateException(ex);
 		}
 		finally
 		{

@@ -36,7 +36,7 @@ public class ServidorJms
 	private MessageProducer replyProducer;
 	/**
 	 * Starts an embedded broker named after nodo, then listens on the queue that has the same
-	 * name; failures are only logged, so the fields may stay null afterwards.
+	 * name; a failure is logged and thrown again to the caller.
 	 */
 	public void iniciar(String nodo, String urlLocal, String urlRemota, String conexiones, String persistencia, MessageListener messageListener)
 	{
@@ -144,6 +144,7 @@ public class ServidorJms
 		catch (Exception ex)
 		{
 			Logger.getLogger(ServidorJms.class.getName()).log(Level.SEVERE, null, ex);
+			throw new IllegalStateException(ex);
 		}
 	}
 	/**

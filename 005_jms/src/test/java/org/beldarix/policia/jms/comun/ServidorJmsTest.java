@@ -3,6 +3,7 @@ package org.beldarix.policia.jms.comun;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -15,6 +16,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -149,5 +151,27 @@ public class ServidorJmsTest
 		Entidad e = ((EntidadesExternas) respuesta).getEntidades().get(0);
 		assertEquals("Policía Local", e.getNombre());
 		assertEquals(Long.valueOf(1L), e.getEntidadPadre());
+	}
+
+	/** A node that can't start, and a message that can't be sent, are reported to the caller. */
+	@Test(timeout = 90000)
+	public void unArranqueOUnEnvioFallidosLleganAlLlamador() throws Exception
+	{
+		try (ServerSocket ocupado = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")))
+		{
+			new ServidorJms().iniciar("Bprueba", "tcp://127.0.0.1:" + ocupado.getLocalPort(), "", null, carpeta.newFolder("b").getPath(), recibidos::add);
+			fail("arrancó un nodo con el puerto ocupado");
+		}
+		catch (IllegalStateException esperado)
+		{
+		}
+		try
+		{
+			new ClienteJms().enviar("Aprueba", "Cprueba", new ArrayList<>(Arrays.asList(new Object())));
+			fail("se dio por enviado un mensaje que no se pudo enviar");
+		}
+		catch (IllegalStateException esperado)
+		{
+		}
 	}
 }
