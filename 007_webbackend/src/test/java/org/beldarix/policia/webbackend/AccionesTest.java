@@ -262,12 +262,7 @@ public class AccionesTest {
 
     @Test
     public void unAvisoNuevoSinIntervencionNoSeGuarda() {
-        navegador.evento("miAvisos", "onClick");
-        navegador.evento("tbbCrear", "onClick");
-        if (navegador.texto().contains("Plantilla de la nueva acción")) {
-            navegador.driver.findElement(By.xpath("//*[normalize-space()='Aviso' and (self::button or contains(@class,'z-button'))]")).click();
-        }
-        assertTrue(navegador.aparece("Cabecera de aviso"));
+        nuevoAviso();
         navegador.evento("tbbGuardar", "onClick");
         assertTrue(navegador.aparece("Debe seleccionar un subgrupo o tipo de intervención"));
 
@@ -290,17 +285,22 @@ public class AccionesTest {
                     + " (561, 560, 'OC2', 'Ruidos ocultos dos')");
             s.executeUpdate("INSERT IGNORE INTO EntidadOcultarGrupo (idEntidad, idGrupo) VALUES (1, 560)");
         }
+        nuevoAviso();
+        bBuscarDeLaCabecera();
+        navegador.escribir("tbSubGrupo", "Ruidos");
+        navegador.pulsar("tbbFiltrar");
+        navegador.esperar("return jq('$tree').text().indexOf('Tráfico') < 0 && jq('$tree').text().indexOf('Seguridad ciudadana') >= 0");
+        assertFalse(navegador.texto().contains("ocultos"));
+    }
+
+    /** Crea un aviso desde su listado (eligiendo su plantilla si se pregunta) y espera su cabecera. */
+    private void nuevoAviso() {
         navegador.evento("miAvisos", "onClick");
         navegador.evento("tbbCrear", "onClick");
         if (navegador.texto().contains("Plantilla de la nueva acción")) {
             navegador.driver.findElement(By.xpath("//*[normalize-space()='Aviso' and (self::button or contains(@class,'z-button'))]")).click();
         }
         assertTrue(navegador.aparece("Cabecera de aviso"));
-        bBuscarDeLaCabecera();
-        navegador.escribir("tbSubGrupo", "Ruidos");
-        navegador.pulsar("tbbFiltrar");
-        navegador.esperar("return jq('$tree').text().indexOf('Tráfico') < 0 && jq('$tree').text().indexOf('Seguridad ciudadana') >= 0");
-        assertFalse(navegador.texto().contains("ocultos"));
     }
 
     private Object js(String script) {

@@ -8,7 +8,6 @@ import java.sql.Connection;
 import java.time.Duration;
 
 import org.beldarix.policia.webbackend.comun.Constantes;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +59,7 @@ public class LoginTest {
     public void sinLdapLaClaveEsLaGuardada() throws Exception {
         Field ldap = Constantes.class.getDeclaredField("LDAP");
         ldap.setAccessible(true);
+        boolean antes = ldap.getBoolean(null);
         try (Connection c = MensajesAlertaTest.bd()) {
             c.createStatement().executeUpdate("UPDATE Usuario SET password = 'guardada' WHERE id = 1");
             ldap.set(null, false);
@@ -70,7 +70,7 @@ public class LoginTest {
                 navegador.entrar("pruebas", "guardada");
                 navegador.esperar("return zk.Widget.$('$loginV') == null");
             } finally {
-                ldap.set(null, true);
+                ldap.set(null, antes);
                 c.createStatement().executeUpdate("UPDATE Usuario SET password = NULL WHERE id = 1");
             }
         }
